@@ -1,0 +1,1985 @@
+package com.dorvafen.pinyin;
+
+/**
+ * Holds the integer IDs of the drawable resources packaged with the app. Each value has the
+ * Android resource ID layout 0xPPTTEEEE: package byte 0x7f, type byte 0x07 (shared by every field
+ * here), and a 16-bit entry index. For example, 0x7f07016f is package 0x7f, type 0x07, entry
+ * 0x016f = 367.
+ */
+public final class R$drawable {
+    /**
+     * Fields are in ascending name order and their IDs rise by exactly one per field, from entry
+     * 0x016f to 0x053d. That is 0x053d - 0x016f + 1 = 975 consecutive IDs. An ID is bound to its
+     * resource only through this class and the packaged resource table, so the two must come from
+     * the same build.
+     */
+    public static final int aa_user_common_btn = 0x7f07016f;
+
+    public static final int aa_user_mine_item_bg = 0x7f070170;
+
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070171;
+
+    public static final int abc_action_bar_item_background_material = 0x7f070172;
+
+    public static final int abc_btn_borderless_material = 0x7f070173;
+
+    public static final int abc_btn_check_material = 0x7f070174;
+
+    public static final int abc_btn_check_material_anim = 0x7f070175;
+
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f070176;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f070177;
+
+    public static final int abc_btn_colored_material = 0x7f070178;
+
+    public static final int abc_btn_default_mtrl_shape = 0x7f070179;
+
+    public static final int abc_btn_radio_material = 0x7f07017a;
+
+    public static final int abc_btn_radio_material_anim = 0x7f07017b;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f07017c;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f07017d;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f07017e;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f07017f;
+
+    public static final int abc_cab_background_internal_bg = 0x7f070180;
+
+    public static final int abc_cab_background_top_material = 0x7f070181;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070182;
+
+    public static final int abc_control_background_material = 0x7f070183;
+
+    public static final int abc_dialog_material_background = 0x7f070184;
+
+    public static final int abc_edit_text_material = 0x7f070185;
+
+    public static final int abc_ic_ab_back_material = 0x7f070186;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f070187;
+
+    public static final int abc_ic_clear_material = 0x7f070188;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070189;
+
+    public static final int abc_ic_go_search_api_material = 0x7f07018a;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f07018b;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f07018c;
+
+    public static final int abc_ic_menu_overflow_material = 0x7f07018d;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f07018e;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f07018f;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070190;
+
+    public static final int abc_ic_search_api_material = 0x7f070191;
+
+    public static final int abc_ic_voice_search_api_material = 0x7f070192;
+
+    public static final int abc_item_background_holo_dark = 0x7f070193;
+
+    public static final int abc_item_background_holo_light = 0x7f070194;
+
+    public static final int abc_list_divider_material = 0x7f070195;
+
+    public static final int abc_list_divider_mtrl_alpha = 0x7f070196;
+
+    public static final int abc_list_focused_holo = 0x7f070197;
+
+    public static final int abc_list_longpressed_holo = 0x7f070198;
+
+    public static final int abc_list_pressed_holo_dark = 0x7f070199;
+
+    public static final int abc_list_pressed_holo_light = 0x7f07019a;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f07019b;
+
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f07019c;
+
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f07019d;
+
+    public static final int abc_list_selector_disabled_holo_light = 0x7f07019e;
+
+    public static final int abc_list_selector_holo_dark = 0x7f07019f;
+
+    public static final int abc_list_selector_holo_light = 0x7f0701a0;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0701a1;
+
+    public static final int abc_popup_background_mtrl_mult = 0x7f0701a2;
+
+    public static final int abc_ratingbar_indicator_material = 0x7f0701a3;
+
+    public static final int abc_ratingbar_material = 0x7f0701a4;
+
+    public static final int abc_ratingbar_small_material = 0x7f0701a5;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0701a6;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0701a7;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0701a8;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0701a9;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0701aa;
+
+    public static final int abc_seekbar_thumb_material = 0x7f0701ab;
+
+    public static final int abc_seekbar_tick_mark_material = 0x7f0701ac;
+
+    public static final int abc_seekbar_track_material = 0x7f0701ad;
+
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0701ae;
+
+    public static final int abc_spinner_textfield_background_material = 0x7f0701af;
+
+    public static final int abc_star_black_48dp = 0x7f0701b0;
+
+    public static final int abc_star_half_black_48dp = 0x7f0701b1;
+
+    public static final int abc_switch_thumb_material = 0x7f0701b2;
+
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0701b3;
+
+    public static final int abc_tab_indicator_material = 0x7f0701b4;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0701b5;
+
+    public static final int abc_text_cursor_material = 0x7f0701b6;
+
+    public static final int abc_text_select_handle_left_mtrl = 0x7f0701b7;
+
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f0701b8;
+
+    public static final int abc_text_select_handle_right_mtrl = 0x7f0701b9;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0701ba;
+
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0701bb;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0701bc;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0701bd;
+
+    public static final int abc_textfield_search_material = 0x7f0701be;
+
+    public static final int abc_vector_test = 0x7f0701bf;
+
+    public static final int avd_hide_password = 0x7f0701c0;
+
+    public static final int avd_show_password = 0x7f0701c1;
+
+    public static final int basecore_dialog_bg = 0x7f0701c2;
+
+    public static final int bg_round_blue = 0x7f0701c3;
+
+    public static final int bg_round_white = 0x7f0701c4;
+
+    public static final int btn_checkbox_checked_mtrl = 0x7f0701c5;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0701c6;
+
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0701c7;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0701c8;
+
+    public static final int btn_radio_off_mtrl = 0x7f0701c9;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0701ca;
+
+    public static final int btn_radio_on_mtrl = 0x7f0701cb;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0701cc;
+
+    public static final int checkbox_style = 0x7f0701cd;
+
+    public static final int design_fab_background = 0x7f0701ce;
+
+    public static final int design_ic_visibility = 0x7f0701cf;
+
+    public static final int design_ic_visibility_off = 0x7f0701d0;
+
+    public static final int design_password_eye = 0x7f0701d1;
+
+    public static final int design_snackbar_background = 0x7f0701d2;
+
+    public static final int dialog_base_bg = 0x7f0701d3;
+
+    public static final int dialog_base_permissions_btn_1 = 0x7f0701d4;
+
+    public static final int dialog_base_permissions_btn_2 = 0x7f0701d5;
+
+    public static final int ic_base_aac = 0x7f0701d6;
+
+    public static final int ic_base_error = 0x7f0701d7;
+
+    public static final int ic_base_ftarn = 0x7f0701d8;
+
+    public static final int ic_base_m4a = 0x7f0701d9;
+
+    public static final int ic_base_mp3 = 0x7f0701da;
+
+    public static final int ic_base_ogg = 0x7f0701db;
+
+    public static final int ic_base_uin = 0x7f0701dc;
+
+    public static final int ic_base_wav = 0x7f0701dd;
+
+    public static final int ic_clock_black_24dp = 0x7f0701de;
+
+    public static final int ic_keyboard_black_24dp = 0x7f0701df;
+
+    public static final int ic_launcher_background = 0x7f0701e0;
+
+    public static final int ic_launcher_foreground = 0x7f0701e1;
+
+    public static final int ic_m3_chip_check = 0x7f0701e2;
+
+    public static final int ic_m3_chip_checked_circle = 0x7f0701e3;
+
+    public static final int ic_m3_chip_close = 0x7f0701e4;
+
+    public static final int ic_mtrl_checked_circle = 0x7f0701e5;
+
+    public static final int ic_mtrl_chip_checked_black = 0x7f0701e6;
+
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0701e7;
+
+    public static final int ic_mtrl_chip_close_circle = 0x7f0701e8;
+
+    public static final int item_zi_mu_nor = 0x7f0701e9;
+
+    public static final int item_zi_mu_sel = 0x7f0701ea;
+
+    /**
+     * The junk_ entries follow the same one-apart numbering as the rest. Their IDs are 0x7f0701eb
+     * through 0x7f070352, which is 0x352 - 0x1eb + 1 = 360 values. Adding or removing one here
+     * shifts the ID of every field sorted after it.
+     */
+    public static final int junk_abegjne117 = 0x7f0701eb;
+
+    public static final int junk_acelpve125 = 0x7f0701ec;
+
+    public static final int junk_ahkikee108 = 0x7f0701ed;
+
+    public static final int junk_akcptqk276 = 0x7f0701ee;
+
+    public static final int junk_akgugmj246 = 0x7f0701ef;
+
+    public static final int junk_aoompsb44 = 0x7f0701f0;
+
+    public static final int junk_aphucii216 = 0x7f0701f1;
+
+    public static final int junk_aqunade107 = 0x7f0701f2;
+
+    public static final int junk_avzvspm327 = 0x7f0701f3;
+
+    public static final int junk_azcyfgk266 = 0x7f0701f4;
+
+    public static final int junk_azibsrd95 = 0x7f0701f5;
+
+    public static final int junk_azrovtk279 = 0x7f0701f6;
+
+    public static final int junk_barpsxm335 = 0x7f0701f7;
+
+    public static final int junk_bdtaarj251 = 0x7f0701f8;
+
+    public static final int junk_bepxzaj234 = 0x7f0701f9;
+
+    public static final int junk_bfuoxie112 = 0x7f0701fa;
+
+    public static final int junk_bhwpnyc76 = 0x7f0701fb;
+
+    public static final int junk_biydbpi223 = 0x7f0701fc;
+
+    public static final int junk_bjgrkfb31 = 0x7f0701fd;
+
+    public static final int junk_bkhrvuk280 = 0x7f0701fe;
+
+    public static final int junk_bnhioyj258 = 0x7f0701ff;
+
+    public static final int junk_bnrvgif138 = 0x7f070200;
+
+    public static final int junk_bqlpsbg157 = 0x7f070201;
+
+    public static final int junk_bquuyqi224 = 0x7f070202;
+
+    public static final int junk_btjysqn354 = 0x7f070203;
+
+    public static final int junk_bvcnulj245 = 0x7f070204;
+
+    public static final int junk_bwrfwzc77 = 0x7f070205;
+
+    public static final int junk_bxigigf136 = 0x7f070206;
+
+    public static final int junk_bxzqsrf147 = 0x7f070207;
+
+    public static final int junk_byuddfi213 = 0x7f070208;
+
+    public static final int junk_byxxwkf140 = 0x7f070209;
+
+    public static final int junk_camzhsm330 = 0x7f07020a;
+
+    public static final int junk_cawmjoe118 = 0x7f07020b;
+
+    public static final int junk_ccxuiyg180 = 0x7f07020c;
+
+    public static final int junk_ccyysj9 = 0x7f07020d;
+
+    public static final int junk_cdwntoh196 = 0x7f07020e;
+
+    public static final int junk_cdzcbxd101 = 0x7f07020f;
+
+    public static final int junk_cgcbdlg167 = 0x7f070210;
+
+    public static final int junk_cjfrmtb45 = 0x7f070211;
+
+    public static final int junk_cjzbvdf133 = 0x7f070212;
+
+    public static final int junk_ckodkol300 = 0x7f070213;
+
+    public static final int junk_cloewbj235 = 0x7f070214;
+
+    public static final int junk_cohsvkh192 = 0x7f070215;
+
+    public static final int junk_cpwfbgl292 = 0x7f070216;
+
+    public static final int junk_cpxivkn348 = 0x7f070217;
+
+    public static final int junk_csuuqul306 = 0x7f070218;
+
+    public static final int junk_ctqzvpk275 = 0x7f070219;
+
+    public static final int junk_ctwcnzh207 = 0x7f07021a;
+
+    public static final int junk_cvcqrlf141 = 0x7f07021b;
+
+    public static final int junk_cxfefp15 = 0x7f07021c;
+
+    public static final int junk_cyrsjhj241 = 0x7f07021d;
+
+    public static final int junk_dcjlgd3 = 0x7f07021e;
+
+    public static final int junk_degrzlh193 = 0x7f07021f;
+
+    public static final int junk_dgtxtyi232 = 0x7f070220;
+
+    public static final int junk_dimhfyb50 = 0x7f070221;
+
+    public static final int junk_diwhlvi229 = 0x7f070222;
+
+    public static final int junk_djeneph197 = 0x7f070223;
+
+    public static final int junk_dkcbage110 = 0x7f070224;
+
+    public static final int junk_dlsxgyd102 = 0x7f070225;
+
+    public static final int junk_docltnk273 = 0x7f070226;
+
+    public static final int junk_dqlvhuj254 = 0x7f070227;
+
+    public static final int junk_dquyuil294 = 0x7f070228;
+
+    public static final int junk_dqzmfsj252 = 0x7f070229;
+
+    public static final int junk_drdhzch184 = 0x7f07022a;
+
+    public static final int junk_dsejimn350 = 0x7f07022b;
+
+    public static final int junk_dsrhrln349 = 0x7f07022c;
+
+    public static final int junk_dumbdgj240 = 0x7f07022d;
+
+    public static final int junk_dxqzmwl308 = 0x7f07022e;
+
+    public static final int junk_ealwljg165 = 0x7f07022f;
+
+    public static final int junk_edjtxx23 = 0x7f070230;
+
+    public static final int junk_edmttre121 = 0x7f070231;
+
+    public static final int junk_efkjxc2 = 0x7f070232;
+
+    public static final int junk_eftphrc69 = 0x7f070233;
+
+    public static final int junk_eijpcjc61 = 0x7f070234;
+
+    public static final int junk_esntscm314 = 0x7f070235;
+
+    public static final int junk_etiibun358 = 0x7f070236;
+
+    public static final int junk_etxijhf137 = 0x7f070237;
+
+    public static final int junk_eveoesk278 = 0x7f070238;
+
+    public static final int junk_fbgcbug176 = 0x7f070239;
+
+    public static final int junk_fclalth201 = 0x7f07023a;
+
+    public static final int junk_fhcofue124 = 0x7f07023b;
+
+    public static final int junk_fhdshxh205 = 0x7f07023c;
+
+    public static final int junk_fhfqwmf142 = 0x7f07023d;
+
+    public static final int junk_fhvdcl11 = 0x7f07023e;
+
+    public static final int junk_fqeiguc72 = 0x7f07023f;
+
+    public static final int junk_fqjofjb35 = 0x7f070240;
+
+    public static final int junk_frpbjli219 = 0x7f070241;
+
+    public static final int junk_frseosn356 = 0x7f070242;
+
+    public static final int junk_ftyoclc63 = 0x7f070243;
+
+    public static final int junk_fuagng6 = 0x7f070244;
+
+    public static final int junk_fxhvmwi230 = 0x7f070245;
+
+    public static final int junk_gcxkqbb27 = 0x7f070246;
+
+    public static final int junk_gdpkvld89 = 0x7f070247;
+
+    public static final int junk_gftzlon352 = 0x7f070248;
+
+    public static final int junk_ggmpddm315 = 0x7f070249;
+
+    public static final int junk_glwrqnj247 = 0x7f07024a;
+
+    public static final int junk_gsdavv21 = 0x7f07024b;
+
+    public static final int junk_hebgsbl287 = 0x7f07024c;
+
+    public static final int junk_heijmzk285 = 0x7f07024d;
+
+    public static final int junk_hholfke114 = 0x7f07024e;
+
+    public static final int junk_hjgrilm323 = 0x7f07024f;
+
+    public static final int junk_hkdsmbi209 = 0x7f070250;
+
+    public static final int junk_hklcbdb29 = 0x7f070251;
+
+    public static final int junk_hkvhtm12 = 0x7f070252;
+
+    public static final int junk_hmwaczb51 = 0x7f070253;
+
+    public static final int junk_hnwyefg161 = 0x7f070254;
+
+    public static final int junk_hpguuek264 = 0x7f070255;
+
+    public static final int junk_hqjyngi214 = 0x7f070256;
+
+    public static final int junk_hribctd97 = 0x7f070257;
+
+    public static final int junk_hrqwjni221 = 0x7f070258;
+
+    public static final int junk_hupicjn347 = 0x7f070259;
+
+    public static final int junk_hwfjyrh199 = 0x7f07025a;
+
+    public static final int junk_hxxurml298 = 0x7f07025b;
+
+    public static final int junk_hzcxsjj243 = 0x7f07025c;
+
+    public static final int junk_ibcmead78 = 0x7f07025d;
+
+    public static final int junk_icdxldj237 = 0x7f07025e;
+
+    public static final int junk_iczozwe126 = 0x7f07025f;
+
+    public static final int junk_iestate123 = 0x7f070260;
+
+    public static final int junk_ihdvqvc73 = 0x7f070261;
+
+    public static final int junk_invmuai208 = 0x7f070262;
+
+    public static final int junk_iselnye128 = 0x7f070263;
+
+    public static final int junk_jbceptf149 = 0x7f070264;
+
+    public static final int junk_jgwdjum332 = 0x7f070265;
+
+    public static final int junk_jjixkfe109 = 0x7f070266;
+
+    public static final int junk_jkaejn13 = 0x7f070267;
+
+    public static final int junk_jlyuzal286 = 0x7f070268;
+
+    public static final int junk_jognfhc59 = 0x7f070269;
+
+    public static final int junk_jpzwdib34 = 0x7f07026a;
+
+    public static final int junk_jrrhrkd88 = 0x7f07026b;
+
+    public static final int junk_jsgfezj259 = 0x7f07026c;
+
+    public static final int junk_jsqgjyh206 = 0x7f07026d;
+
+    public static final int junk_jtgxeql302 = 0x7f07026e;
+
+    public static final int junk_jugnpzi233 = 0x7f07026f;
+
+    public static final int junk_jwhkwmh194 = 0x7f070270;
+
+    public static final int junk_jxzjopl301 = 0x7f070271;
+
+    public static final int junk_jzkndnc65 = 0x7f070272;
+
+    public static final int junk_kargzji217 = 0x7f070273;
+
+    public static final int junk_kbynkcc54 = 0x7f070274;
+
+    public static final int junk_kdvmtvl307 = 0x7f070275;
+
+    public static final int junk_kengjtg175 = 0x7f070276;
+
+    public static final int junk_kfqhack262 = 0x7f070277;
+
+    public static final int junk_kgqqycj236 = 0x7f070278;
+
+    public static final int junk_kijsmfd83 = 0x7f070279;
+
+    public static final int junk_kikhecd80 = 0x7f07027a;
+
+    public static final int junk_kklznid86 = 0x7f07027b;
+
+    public static final int junk_klafiqf146 = 0x7f07027c;
+
+    public static final int junk_kmaheqh198 = 0x7f07027d;
+
+    public static final int junk_krlcvwd100 = 0x7f07027e;
+
+    public static final int junk_kstzdjm321 = 0x7f07027f;
+
+    public static final int junk_kujriac52 = 0x7f070280;
+
+    public static final int junk_kyagsvg177 = 0x7f070281;
+
+    public static final int junk_kzjirhe111 = 0x7f070282;
+
+    public static final int junk_kztbgub46 = 0x7f070283;
+
+    public static final int junk_laxavpb41 = 0x7f070284;
+
+    public static final int junk_lcsdntc71 = 0x7f070285;
+
+    public static final int junk_lczaikl296 = 0x7f070286;
+
+    public static final int junk_lgsslzm337 = 0x7f070287;
+
+    public static final int junk_lgsvpnh195 = 0x7f070288;
+
+    public static final int junk_ljmuhje113 = 0x7f070289;
+
+    public static final int junk_lmulken342 = 0x7f07028a;
+
+    public static final int junk_lojewtm331 = 0x7f07028b;
+
+    public static final int junk_lunhuin346 = 0x7f07028c;
+
+    public static final int junk_lvhcwsh200 = 0x7f07028d;
+
+    public static final int junk_lzfbdff135 = 0x7f07028e;
+
+    public static final int junk_lzryumc64 = 0x7f07028f;
+
+    public static final int junk_mcklxok274 = 0x7f070290;
+
+    public static final int junk_mdsbzfl291 = 0x7f070291;
+
+    public static final int junk_mdtccs18 = 0x7f070292;
+
+    public static final int junk_mfwiwnm325 = 0x7f070293;
+
+    public static final int junk_miudqmb38 = 0x7f070294;
+
+    public static final int junk_mnndgrk277 = 0x7f070295;
+
+    public static final int junk_mohsvrm329 = 0x7f070296;
+
+    public static final int junk_mskfkkj244 = 0x7f070297;
+
+    public static final int junk_mwbbcfc57 = 0x7f070298;
+
+    public static final int junk_mwfktme116 = 0x7f070299;
+
+    public static final int junk_mwlhtbk261 = 0x7f07029a;
+
+    public static final int junk_mycbri8 = 0x7f07029b;
+
+    public static final int junk_nasbwpg171 = 0x7f07029c;
+
+    public static final int junk_nbbeumd90 = 0x7f07029d;
+
+    public static final int junk_ndzvutl305 = 0x7f07029e;
+
+    public static final int junk_nfbqexk283 = 0x7f07029f;
+
+    public static final int junk_ngaejeg160 = 0x7f0702a0;
+
+    public static final int junk_nizfwfh187 = 0x7f0702a1;
+
+    public static final int junk_nnievbc53 = 0x7f0702a2;
+
+    public static final int junk_nocgtgh188 = 0x7f0702a3;
+
+    public static final int junk_nodbzhl293 = 0x7f0702a4;
+
+    public static final int junk_nrbfahk267 = 0x7f0702a5;
+
+    public static final int junk_nrnyqam312 = 0x7f0702a6;
+
+    public static final int junk_obyvjdg159 = 0x7f0702a7;
+
+    public static final int junk_odwfluf150 = 0x7f0702a8;
+
+    public static final int junk_oedkgeb30 = 0x7f0702a9;
+
+    public static final int junk_ofrlfqm328 = 0x7f0702aa;
+
+    public static final int junk_ogsgwyk284 = 0x7f0702ab;
+
+    public static final int junk_ojysyim320 = 0x7f0702ac;
+
+    public static final int junk_ojyxjti227 = 0x7f0702ad;
+
+    public static final int junk_olxmrmm324 = 0x7f0702ae;
+
+    public static final int junk_opffpdc55 = 0x7f0702af;
+
+    public static final int junk_oqsjkrb43 = 0x7f0702b0;
+
+    public static final int junk_oqvohxj257 = 0x7f0702b1;
+
+    public static final int junk_osfqck10 = 0x7f0702b2;
+
+    public static final int junk_otfnzfk265 = 0x7f0702b3;
+
+    public static final int junk_owedhyl310 = 0x7f0702b4;
+
+    public static final int junk_pdejvxc75 = 0x7f0702b5;
+
+    public static final int junk_pftkydn341 = 0x7f0702b6;
+
+    public static final int junk_pjckvod92 = 0x7f0702b7;
+
+    public static final int junk_pjuuaob40 = 0x7f0702b8;
+
+    public static final int junk_pkoqilb37 = 0x7f0702b9;
+
+    public static final int junk_plbswmi220 = 0x7f0702ba;
+
+    public static final int junk_pmmbhci210 = 0x7f0702bb;
+
+    public static final int junk_pnsjyej238 = 0x7f0702bc;
+
+    public static final int junk_prjhxkg166 = 0x7f0702bd;
+
+    public static final int junk_prrille115 = 0x7f0702be;
+
+    public static final int junk_pstklec56 = 0x7f0702bf;
+
+    public static final int junk_ptintud98 = 0x7f0702c0;
+
+    public static final int junk_ptzobll297 = 0x7f0702c1;
+
+    public static final int junk_pywezdk263 = 0x7f0702c2;
+
+    public static final int junk_pzmvcvn359 = 0x7f0702c3;
+
+    public static final int junk_qaoodhn345 = 0x7f0702c4;
+
+    public static final int junk_qhyyesd96 = 0x7f0702c5;
+
+    public static final int junk_qikmxtn357 = 0x7f0702c6;
+
+    public static final int junk_qjpamed82 = 0x7f0702c7;
+
+    public static final int junk_qmtyvze129 = 0x7f0702c8;
+
+    public static final int junk_qpnmdhm319 = 0x7f0702c9;
+
+    public static final int junk_qpwnpwh204 = 0x7f0702ca;
+
+    public static final int junk_qqqayog170 = 0x7f0702cb;
+
+    public static final int junk_qsydthh189 = 0x7f0702cc;
+
+    public static final int junk_qxqzjfm317 = 0x7f0702cd;
+
+    public static final int junk_ranvuxb49 = 0x7f0702ce;
+
+    public static final int junk_rasrcab26 = 0x7f0702cf;
+
+    public static final int junk_rdcvzzf155 = 0x7f0702d0;
+
+    public static final int junk_rfnnaak260 = 0x7f0702d1;
+
+    public static final int junk_rhiymgg162 = 0x7f0702d2;
+
+    public static final int junk_riqpdpj249 = 0x7f0702d3;
+
+    public static final int junk_rjryknf143 = 0x7f0702d4;
+
+    public static final int junk_rjwrtpd93 = 0x7f0702d5;
+
+    public static final int junk_rkyjwrl303 = 0x7f0702d6;
+
+    public static final int junk_rnqxzwc74 = 0x7f0702d7;
+
+    public static final int junk_rsqnrsi226 = 0x7f0702d8;
+
+    public static final int junk_rthzlvf151 = 0x7f0702d9;
+
+    public static final int junk_rtnxyf5 = 0x7f0702da;
+
+    public static final int junk_rvnjqdi211 = 0x7f0702db;
+
+    public static final int junk_rwdnlng169 = 0x7f0702dc;
+
+    public static final int junk_rxtlmom326 = 0x7f0702dd;
+
+    public static final int junk_rzdphui228 = 0x7f0702de;
+
+    public static final int junk_seezabn339 = 0x7f0702df;
+
+    public static final int junk_sgaytpf145 = 0x7f0702e0;
+
+    public static final int junk_slhwmvj255 = 0x7f0702e1;
+
+    public static final int junk_snedgoc66 = 0x7f0702e2;
+
+    public static final int junk_socczu20 = 0x7f0702e3;
+
+    public static final int junk_spdzidd81 = 0x7f0702e4;
+
+    public static final int junk_sqmmpz25 = 0x7f0702e5;
+
+    public static final int junk_srjwhwm334 = 0x7f0702e6;
+
+    public static final int junk_ssgwbvh203 = 0x7f0702e7;
+
+    public static final int junk_stfomfj239 = 0x7f0702e8;
+
+    public static final int junk_sxkpdig164 = 0x7f0702e9;
+
+    public static final int junk_sybizqe120 = 0x7f0702ea;
+
+    public static final int junk_tbocrrg173 = 0x7f0702eb;
+
+    public static final int junk_tdqxuvd99 = 0x7f0702ec;
+
+    public static final int junk_tdwvlae104 = 0x7f0702ed;
+
+    public static final int junk_tdycte4 = 0x7f0702ee;
+
+    public static final int junk_tglgkuh202 = 0x7f0702ef;
+
+    public static final int junk_tifybgm318 = 0x7f0702f0;
+
+    public static final int junk_tjnease122 = 0x7f0702f1;
+
+    public static final int junk_tkqbooi222 = 0x7f0702f2;
+
+    public static final int junk_tltefqg172 = 0x7f0702f3;
+
+    public static final int junk_tmiagri225 = 0x7f0702f4;
+
+    public static final int junk_tmvkgwk282 = 0x7f0702f5;
+
+    public static final int junk_tnjideh186 = 0x7f0702f6;
+
+    public static final int junk_tntykym336 = 0x7f0702f7;
+
+    public static final int junk_trfkmvm333 = 0x7f0702f8;
+
+    public static final int junk_trlgtsc70 = 0x7f0702f9;
+
+    public static final int junk_ttoyxlk271 = 0x7f0702fa;
+
+    public static final int junk_udamzkm322 = 0x7f0702fb;
+
+    public static final int junk_uhorwo14 = 0x7f0702fc;
+
+    public static final int junk_uhtokic60 = 0x7f0702fd;
+
+    public static final int junk_uinrpzl311 = 0x7f0702fe;
+
+    public static final int junk_uitilcl288 = 0x7f0702ff;
+
+    public static final int junk_ulibzbe105 = 0x7f070300;
+
+    public static final int junk_unmdzvk281 = 0x7f070301;
+
+    public static final int junk_unssrzg181 = 0x7f070302;
+
+    public static final int junk_uopdnsg174 = 0x7f070303;
+
+    public static final int junk_uoxtxjf139 = 0x7f070304;
+
+    public static final int junk_uqvjpq16 = 0x7f070305;
+
+    public static final int junk_usinptj253 = 0x7f070306;
+
+    public static final int junk_uszmijl295 = 0x7f070307;
+
+    public static final int junk_uuprwik268 = 0x7f070308;
+
+    public static final int junk_uvxdqwj256 = 0x7f070309;
+
+    public static final int junk_uvzraa0 = 0x7f07030a;
+
+    public static final int junk_uwautxf153 = 0x7f07030b;
+
+    public static final int junk_uzqquqd94 = 0x7f07030c;
+
+    public static final int junk_vbglwdl289 = 0x7f07030d;
+
+    public static final int junk_vdynch7 = 0x7f07030e;
+
+    public static final int junk_veguijh191 = 0x7f07030f;
+
+    public static final int junk_vfauckb36 = 0x7f070310;
+
+    public static final int junk_vfkioyf154 = 0x7f070311;
+
+    public static final int junk_vfvovcg158 = 0x7f070312;
+
+    public static final int junk_vivvdah182 = 0x7f070313;
+
+    public static final int junk_vkazqih190 = 0x7f070314;
+
+    public static final int junk_vklvoaf130 = 0x7f070315;
+
+    public static final int junk_vsysvfn343 = 0x7f070316;
+
+    public static final int junk_vwluukk270 = 0x7f070317;
+
+    public static final int junk_vzeatcn340 = 0x7f070318;
+
+    public static final int junk_wanvcnn351 = 0x7f070319;
+
+    public static final int junk_wazzqvb47 = 0x7f07031a;
+
+    public static final int junk_wbscapn353 = 0x7f07031b;
+
+    public static final int junk_wbszsan338 = 0x7f07031c;
+
+    public static final int junk_wczmkij242 = 0x7f07031d;
+
+    public static final int junk_wdcwlzd103 = 0x7f07031e;
+
+    public static final int junk_wdtzrbd79 = 0x7f07031f;
+
+    public static final int junk_wetjnsl304 = 0x7f070320;
+
+    public static final int junk_wfuatqj250 = 0x7f070321;
+
+    public static final int junk_wgljxpc67 = 0x7f070322;
+
+    public static final int junk_whvnfce106 = 0x7f070323;
+
+    public static final int junk_wmetry24 = 0x7f070324;
+
+    public static final int junk_woceixg179 = 0x7f070325;
+
+    public static final int junk_wqlmfxi231 = 0x7f070326;
+
+    public static final int junk_wrajat19 = 0x7f070327;
+
+    public static final int junk_wsdgtb1 = 0x7f070328;
+
+    public static final int junk_wsvlyhd85 = 0x7f070329;
+
+    public static final int junk_wtymcbh183 = 0x7f07032a;
+
+    public static final int junk_wvqfuem316 = 0x7f07032b;
+
+    public static final int junk_wwjdppe119 = 0x7f07032c;
+
+    public static final int junk_wwnxarn355 = 0x7f07032d;
+
+    public static final int junk_wwsgnbm313 = 0x7f07032e;
+
+    public static final int junk_wxafdei212 = 0x7f07032f;
+
+    public static final int junk_wxcwwwf152 = 0x7f070330;
+
+    public static final int junk_wzobwxe127 = 0x7f070331;
+
+    public static final int junk_xdgxzef134 = 0x7f070332;
+
+    public static final int junk_xhozdoj248 = 0x7f070333;
+
+    public static final int junk_xipuvgc58 = 0x7f070334;
+
+    public static final int junk_xjloeof144 = 0x7f070335;
+
+    public static final int junk_xnzoddh185 = 0x7f070336;
+
+    public static final int junk_xsejpr17 = 0x7f070337;
+
+    public static final int junk_xsnwchb33 = 0x7f070338;
+
+    public static final int junk_xwddsgd84 = 0x7f070339;
+
+    public static final int junk_ybrvecf132 = 0x7f07033a;
+
+    public static final int junk_ycftjnb39 = 0x7f07033b;
+
+    public static final int junk_yemsagb32 = 0x7f07033c;
+
+    public static final int junk_yhwvpnl299 = 0x7f07033d;
+
+    public static final int junk_ynizxmg168 = 0x7f07033e;
+
+    public static final int junk_ynraahg163 = 0x7f07033f;
+
+    public static final int junk_ynydcjk269 = 0x7f070340;
+
+    public static final int junk_yovkaw22 = 0x7f070341;
+
+    public static final int junk_ytaqoxl309 = 0x7f070342;
+
+    public static final int junk_ytrlghi215 = 0x7f070343;
+
+    public static final int junk_ytzqfcb28 = 0x7f070344;
+
+    public static final int junk_yzfavqc68 = 0x7f070345;
+
+    public static final int junk_zcpmzqb42 = 0x7f070346;
+
+    public static final int junk_zdvsfag156 = 0x7f070347;
+
+    public static final int junk_zhiwand91 = 0x7f070348;
+
+    public static final int junk_zigximk272 = 0x7f070349;
+
+    public static final int junk_ziispkc62 = 0x7f07034a;
+
+    public static final int junk_zixolel290 = 0x7f07034b;
+
+    public static final int junk_zjmbqwb48 = 0x7f07034c;
+
+    public static final int junk_zlbcgbf131 = 0x7f07034d;
+
+    public static final int junk_zpxjhki218 = 0x7f07034e;
+
+    public static final int junk_zqkqyjd87 = 0x7f07034f;
+
+    public static final int junk_zttuesf148 = 0x7f070350;
+
+    public static final int junk_zvkjbwg178 = 0x7f070351;
+
+    public static final int junk_zyemsgn344 = 0x7f070352;
+
+    /**
+     * Entries from here on keep the same type byte 0x07. Only the entry index differs from field
+     * to field, and no two fields share a value.
+     */
+    public static final int ksad_ad_dislike_bottom = 0x7f070353;
+
+    public static final int ksad_ad_dislike_gray = 0x7f070354;
+
+    public static final int ksad_ad_hand = 0x7f070355;
+
+    public static final int ksad_ad_icon = 0x7f070356;
+
+    public static final int ksad_ad_live_end = 0x7f070357;
+
+    public static final int ksad_api_default_app_icon = 0x7f070358;
+
+    public static final int ksad_arrow_left = 0x7f070359;
+
+    public static final int ksad_author_circle = 0x7f07035a;
+
+    public static final int ksad_author_icon_bg = 0x7f07035b;
+
+    public static final int ksad_button_bg = 0x7f07035c;
+
+    public static final int ksad_click_wave_bg = 0x7f07035d;
+
+    public static final int ksad_close_bg = 0x7f07035e;
+
+    public static final int ksad_compliance_view_bg = 0x7f07035f;
+
+    public static final int ksad_compliance_white_bg = 0x7f070360;
+
+    public static final int ksad_coupon_dialog_action_btn_bg = 0x7f070361;
+
+    public static final int ksad_coupon_dialog_bg = 0x7f070362;
+
+    public static final int ksad_default_app_icon = 0x7f070363;
+
+    public static final int ksad_download_progress_mask_bg = 0x7f070364;
+
+    public static final int ksad_draw_bottom_bg = 0x7f070365;
+
+    public static final int ksad_draw_card_close = 0x7f070366;
+
+    public static final int ksad_draw_card_white_bg = 0x7f070367;
+
+    public static final int ksad_draw_concert_light_bg = 0x7f070368;
+
+    public static final int ksad_draw_convert_light_press = 0x7f070369;
+
+    public static final int ksad_draw_convert_light_unpress = 0x7f07036a;
+
+    public static final int ksad_draw_convert_normal_bg = 0x7f07036b;
+
+    public static final int ksad_draw_download_progress = 0x7f07036c;
+
+    public static final int ksad_draw_follow_arrow_down = 0x7f07036d;
+
+    public static final int ksad_draw_follow_btn_bg = 0x7f07036e;
+
+    public static final int ksad_draw_live_actionbar_shop_bg = 0x7f07036f;
+
+    public static final int ksad_draw_live_bottom_base_bg = 0x7f070370;
+
+    public static final int ksad_draw_live_button_bg = 0x7f070371;
+
+    public static final int ksad_feed_actionbar_before_bg = 0x7f070372;
+
+    public static final int ksad_feed_actionbar_cover_bg = 0x7f070373;
+
+    public static final int ksad_feed_actionbar_cover_normal = 0x7f070374;
+
+    public static final int ksad_feed_actionbar_cover_pressed = 0x7f070375;
+
+    public static final int ksad_feed_actionbar_h5_cover = 0x7f070376;
+
+    public static final int ksad_feed_app_download_before_bg = 0x7f070377;
+
+    public static final int ksad_feed_app_h5_before_bg = 0x7f070378;
+
+    public static final int ksad_feed_biserial_bg = 0x7f070379;
+
+    public static final int ksad_feed_download_progress = 0x7f07037a;
+
+    public static final int ksad_feed_download_progress_novel = 0x7f07037b;
+
+    public static final int ksad_feed_immerse_image_bg = 0x7f07037c;
+
+    public static final int ksad_feed_immerse_video_bg = 0x7f07037d;
+
+    public static final int ksad_feed_novel_bg = 0x7f07037e;
+
+    public static final int ksad_feed_novel_bottom_bg = 0x7f07037f;
+
+    public static final int ksad_feed_shake_bg = 0x7f070380;
+
+    public static final int ksad_feed_webview_bg = 0x7f070381;
+
+    public static final int ksad_ic_arrow_right = 0x7f070382;
+
+    public static final int ksad_ic_arrow_right_main_color = 0x7f070383;
+
+    public static final int ksad_ic_clock = 0x7f070384;
+
+    public static final int ksad_ic_clock_grey = 0x7f070385;
+
+    public static final int ksad_ic_default_user_avatar = 0x7f070386;
+
+    public static final int ksad_ic_fire = 0x7f070387;
+
+    public static final int ksad_ic_reflux_recommend = 0x7f070388;
+
+    public static final int ksad_ic_rotate_line = 0x7f070389;
+
+    public static final int ksad_ic_rotate_phone = 0x7f07038a;
+
+    public static final int ksad_ic_shake_combo_hand = 0x7f07038b;
+
+    public static final int ksad_ic_shake_hand = 0x7f07038c;
+
+    public static final int ksad_ic_shake_phone = 0x7f07038d;
+
+    public static final int ksad_icon_auto_close = 0x7f07038e;
+
+    public static final int ksad_image_player_sweep1 = 0x7f07038f;
+
+    public static final int ksad_image_player_sweep2 = 0x7f070390;
+
+    public static final int ksad_install_dialog_bg = 0x7f070391;
+
+    public static final int ksad_install_tips_bg = 0x7f070392;
+
+    public static final int ksad_install_tips_bottom_bg = 0x7f070393;
+
+    public static final int ksad_install_tips_btn_install_bg = 0x7f070394;
+
+    public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f070395;
+
+    public static final int ksad_install_tips_ic_close = 0x7f070396;
+
+    public static final int ksad_interstitial_actionbar_app_progress = 0x7f070397;
+
+    public static final int ksad_interstitial_btn_bg = 0x7f070398;
+
+    public static final int ksad_interstitial_btn_voice = 0x7f070399;
+
+    public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f07039a;
+
+    public static final int ksad_interstitial_close = 0x7f07039b;
+
+    public static final int ksad_interstitial_intercept_dialog_bg = 0x7f07039c;
+
+    public static final int ksad_interstitial_left_arrow = 0x7f07039d;
+
+    public static final int ksad_interstitial_left_slide_bg = 0x7f07039e;
+
+    public static final int ksad_interstitial_mute = 0x7f07039f;
+
+    public static final int ksad_interstitial_playable_timer_bg = 0x7f0703a0;
+
+    public static final int ksad_interstitial_right_arrow = 0x7f0703a1;
+
+    public static final int ksad_interstitial_right_slide_bg = 0x7f0703a2;
+
+    public static final int ksad_interstitial_toast_bg = 0x7f0703a3;
+
+    public static final int ksad_interstitial_toast_logo = 0x7f0703a4;
+
+    public static final int ksad_interstitial_unmute = 0x7f0703a5;
+
+    public static final int ksad_interstitial_video_play = 0x7f0703a6;
+
+    public static final int ksad_jinniu_light_sweep = 0x7f0703a7;
+
+    public static final int ksad_ksad_reward_btn_blue_bg = 0x7f0703a8;
+
+    public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f0703a9;
+
+    public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f0703aa;
+
+    public static final int ksad_live_icon_corner_badge_bg = 0x7f0703ab;
+
+    public static final int ksad_live_top_back = 0x7f0703ac;
+
+    public static final int ksad_logo_bg_big_radius = 0x7f0703ad;
+
+    public static final int ksad_logo_gray = 0x7f0703ae;
+
+    public static final int ksad_logo_white = 0x7f0703af;
+
+    public static final int ksad_main_color_card_bg = 0x7f0703b0;
+
+    public static final int ksad_message_toast_2_bg = 0x7f0703b1;
+
+    public static final int ksad_message_toast_bg = 0x7f0703b2;
+
+    public static final int ksad_native_rotate_alpha_phone = 0x7f0703b3;
+
+    public static final int ksad_native_rotate_circle = 0x7f0703b4;
+
+    public static final int ksad_native_rotate_line = 0x7f0703b5;
+
+    public static final int ksad_native_rotate_phone = 0x7f0703b6;
+
+    public static final int ksad_native_video_duration_bg = 0x7f0703b7;
+
+    public static final int ksad_navi_back_selector = 0x7f0703b8;
+
+    public static final int ksad_navi_close_selector = 0x7f0703b9;
+
+    public static final int ksad_navigation_back = 0x7f0703ba;
+
+    public static final int ksad_navigation_back_pressed = 0x7f0703bb;
+
+    public static final int ksad_navigation_close = 0x7f0703bc;
+
+    public static final int ksad_navigation_close_pressed = 0x7f0703bd;
+
+    public static final int ksad_notification_control_btn_bg_checked = 0x7f0703be;
+
+    public static final int ksad_notification_control_btn_bg_unchecked = 0x7f0703bf;
+
+    public static final int ksad_notification_default_icon = 0x7f0703c0;
+
+    public static final int ksad_notification_install_bg = 0x7f0703c1;
+
+    public static final int ksad_notification_progress = 0x7f0703c2;
+
+    public static final int ksad_notification_small_icon = 0x7f0703c3;
+
+    public static final int ksad_page_close = 0x7f0703c4;
+
+    public static final int ksad_photo_video_play_icon_2 = 0x7f0703c5;
+
+    public static final int ksad_play_again_dialog_img = 0x7f0703c6;
+
+    public static final int ksad_play_again_dialog_img_bg = 0x7f0703c7;
+
+    public static final int ksad_playable_pre_tips_bg = 0x7f0703c8;
+
+    public static final int ksad_reward_apk_stars_divider = 0x7f0703c9;
+
+    public static final int ksad_reward_apk_tags_divider = 0x7f0703ca;
+
+    public static final int ksad_reward_call_bg = 0x7f0703cb;
+
+    public static final int ksad_reward_card_bg = 0x7f0703cc;
+
+    public static final int ksad_reward_card_close = 0x7f0703cd;
+
+    public static final int ksad_reward_card_tag_bg = 0x7f0703ce;
+
+    public static final int ksad_reward_card_tag_white_bg = 0x7f0703cf;
+
+    public static final int ksad_reward_deep_task_icon_bg = 0x7f0703d0;
+
+    public static final int ksad_reward_deep_task_view_bg = 0x7f0703d1;
+
+    public static final int ksad_reward_follow_add = 0x7f0703d2;
+
+    public static final int ksad_reward_follow_arrow_down = 0x7f0703d3;
+
+    public static final int ksad_reward_gift = 0x7f0703d4;
+
+    public static final int ksad_reward_install_btn_bg = 0x7f0703d5;
+
+    public static final int ksad_reward_jinniu_close = 0x7f0703d6;
+
+    public static final int ksad_reward_live_action_bottom_bg = 0x7f0703d7;
+
+    public static final int ksad_reward_live_app_download_bg = 0x7f0703d8;
+
+    public static final int ksad_reward_live_download_progress = 0x7f0703d9;
+
+    public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f0703da;
+
+    public static final int ksad_reward_live_end_bottom_bg = 0x7f0703db;
+
+    public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f0703dc;
+
+    public static final int ksad_reward_open_land_page_time_bg = 0x7f0703dd;
+
+    public static final int ksad_reward_order_card_coupon_divider = 0x7f0703de;
+
+    public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f0703df;
+
+    public static final int ksad_reward_origrin_live_button_bg = 0x7f0703e0;
+
+    public static final int ksad_reward_preview_bottom_bg = 0x7f0703e1;
+
+    public static final int ksad_reward_preview_close = 0x7f0703e2;
+
+    public static final int ksad_reward_preview_top_gift = 0x7f0703e3;
+
+    public static final int ksad_reward_preview_topbar_progress = 0x7f0703e4;
+
+    public static final int ksad_reward_red_right_arrow = 0x7f0703e5;
+
+    public static final int ksad_reward_reflux_recommand = 0x7f0703e6;
+
+    public static final int ksad_reward_reflux_title_close = 0x7f0703e7;
+
+    public static final int ksad_reward_step_big_icon_forground = 0x7f0703e8;
+
+    public static final int ksad_reward_step_icon_bg_unchecked = 0x7f0703e9;
+
+    public static final int ksad_reward_step_icon_checked = 0x7f0703ea;
+
+    public static final int ksad_reward_task_dialog_bg = 0x7f0703eb;
+
+    public static final int ksad_sdk_logo = 0x7f0703ec;
+
+    public static final int ksad_seconed_confirm_bg = 0x7f0703ed;
+
+    public static final int ksad_seekbar_btn_slider = 0x7f0703ee;
+
+    public static final int ksad_seekbar_btn_slider_gray = 0x7f0703ef;
+
+    public static final int ksad_shake_center_bg = 0x7f0703f0;
+
+    public static final int ksad_shake_layout_bg = 0x7f0703f1;
+
+    public static final int ksad_shake_tips_bg = 0x7f0703f2;
+
+    public static final int ksad_shake_tips_icon_bg = 0x7f0703f3;
+
+    public static final int ksad_skip_view_bg = 0x7f0703f4;
+
+    public static final int ksad_slide_hand = 0x7f0703f5;
+
+    public static final int ksad_slide_hand_bg = 0x7f0703f6;
+
+    public static final int ksad_slide_square_bg_shape = 0x7f0703f7;
+
+    public static final int ksad_splash_actionbar_bg = 0x7f0703f8;
+
+    public static final int ksad_splash_base_arrows = 0x7f0703f9;
+
+    public static final int ksad_splash_bg_slide = 0x7f0703fa;
+
+    public static final int ksad_splash_default_bgimg = 0x7f0703fb;
+
+    public static final int ksad_splash_default_icon = 0x7f0703fc;
+
+    public static final int ksad_splash_down_highlight_arrow = 0x7f0703fd;
+
+    public static final int ksad_splash_endcard_btn_bg = 0x7f0703fe;
+
+    public static final int ksad_splash_endcard_close = 0x7f0703ff;
+
+    public static final int ksad_splash_endcard_close_bg = 0x7f070400;
+
+    public static final int ksad_splash_endcard_giftbox = 0x7f070401;
+
+    public static final int ksad_splash_endcard_title = 0x7f070402;
+
+    public static final int ksad_splash_float_white_bg = 0x7f070403;
+
+    public static final int ksad_splash_hand = 0x7f070404;
+
+    public static final int ksad_splash_hand_lb = 0x7f070405;
+
+    public static final int ksad_splash_hand_lt = 0x7f070406;
+
+    public static final int ksad_splash_hand_rb = 0x7f070407;
+
+    public static final int ksad_splash_hand_rt = 0x7f070408;
+
+    public static final int ksad_splash_left_highlight_arrow = 0x7f070409;
+
+    public static final int ksad_splash_logo = 0x7f07040a;
+
+    public static final int ksad_splash_logo_bg = 0x7f07040b;
+
+    public static final int ksad_splash_mute = 0x7f07040c;
+
+    public static final int ksad_splash_mute_pressed = 0x7f07040d;
+
+    public static final int ksad_splash_right_highlight_arrow = 0x7f07040e;
+
+    public static final int ksad_splash_rotate_combo_left_arrow = 0x7f07040f;
+
+    public static final int ksad_splash_rotate_combo_phone = 0x7f070410;
+
+    public static final int ksad_splash_rotate_combo_right_arrow = 0x7f070411;
+
+    public static final int ksad_splash_rotate_type_two = 0x7f070412;
+
+    public static final int ksad_splash_shake_combo_border = 0x7f070413;
+
+    public static final int ksad_splash_shake_combo_button = 0x7f070414;
+
+    public static final int ksad_splash_side_bg = 0x7f070415;
+
+    public static final int ksad_splash_slide_animation_hand = 0x7f070416;
+
+    public static final int ksad_splash_slide_round_bg = 0x7f070417;
+
+    public static final int ksad_splash_slide_round_white_bg = 0x7f070418;
+
+    public static final int ksad_splash_slide_square_bg = 0x7f070419;
+
+    public static final int ksad_splash_slide_tag = 0x7f07041a;
+
+    public static final int ksad_splash_sound_selector = 0x7f07041b;
+
+    public static final int ksad_splash_unmute = 0x7f07041c;
+
+    public static final int ksad_splash_unmute_pressed = 0x7f07041d;
+
+    public static final int ksad_splash_up_highlight_arrow = 0x7f07041e;
+
+    public static final int ksad_splash_vplus_close = 0x7f07041f;
+
+    public static final int ksad_split_mini_video_close_btn = 0x7f070420;
+
+    public static final int ksad_star_checked = 0x7f070421;
+
+    public static final int ksad_star_half = 0x7f070422;
+
+    public static final int ksad_star_unchecked = 0x7f070423;
+
+    public static final int ksad_tips_card_bg = 0x7f070424;
+
+    public static final int ksad_toast_corner_bg = 0x7f070425;
+
+    public static final int ksad_toast_text = 0x7f070426;
+
+    public static final int ksad_video_actionbar_app_progress = 0x7f070427;
+
+    public static final int ksad_video_actionbar_cover_bg = 0x7f070428;
+
+    public static final int ksad_video_actionbar_cover_normal = 0x7f070429;
+
+    public static final int ksad_video_actionbar_cover_pressed = 0x7f07042a;
+
+    public static final int ksad_video_actionbar_h5_bg = 0x7f07042b;
+
+    public static final int ksad_video_app_12_bg = 0x7f07042c;
+
+    public static final int ksad_video_app_16_bg = 0x7f07042d;
+
+    public static final int ksad_video_app_20_bg = 0x7f07042e;
+
+    public static final int ksad_video_btn_bg = 0x7f07042f;
+
+    public static final int ksad_video_closedialog_bg = 0x7f070430;
+
+    public static final int ksad_video_install_bg = 0x7f070431;
+
+    public static final int ksad_video_play_165 = 0x7f070432;
+
+    public static final int ksad_video_play_176 = 0x7f070433;
+
+    public static final int ksad_video_player_back_btn = 0x7f070434;
+
+    public static final int ksad_video_player_exit_fullscreen_btn = 0x7f070435;
+
+    public static final int ksad_video_player_fullscreen_btn = 0x7f070436;
+
+    public static final int ksad_video_player_pause_btn = 0x7f070437;
+
+    public static final int ksad_video_player_pause_center = 0x7f070438;
+
+    public static final int ksad_video_player_play_btn = 0x7f070439;
+
+    public static final int ksad_video_progress = 0x7f07043a;
+
+    public static final int ksad_video_progress_normal = 0x7f07043b;
+
+    public static final int ksad_video_reward_deep_task_icon = 0x7f07043c;
+
+    public static final int ksad_video_reward_icon = 0x7f07043d;
+
+    public static final int ksad_video_skip_icon = 0x7f07043e;
+
+    public static final int ksad_video_sound_close = 0x7f07043f;
+
+    public static final int ksad_video_sound_open = 0x7f070440;
+
+    public static final int ksad_video_sound_selector = 0x7f070441;
+
+    public static final int ksad_web_exit_intercept_dialog_bg = 0x7f070442;
+
+    public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f070443;
+
+    public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f070444;
+
+    public static final int ksad_web_reward_task_img = 0x7f070445;
+
+    public static final int ksad_web_reward_task_text_bg = 0x7f070446;
+
+    public static final int ksad_web_tip_bar_close_button = 0x7f070447;
+
+    public static final int live_loading_anim = 0x7f070448;
+
+    public static final int live_loading_background = 0x7f070449;
+
+    public static final int m3_appbar_background = 0x7f07044a;
+
+    public static final int m3_popupmenu_background_overlay = 0x7f07044b;
+
+    public static final int m3_radiobutton_ripple = 0x7f07044c;
+
+    public static final int m3_selection_control_ripple = 0x7f07044d;
+
+    public static final int m3_tabs_background = 0x7f07044e;
+
+    public static final int m3_tabs_line_indicator = 0x7f07044f;
+
+    public static final int m3_tabs_rounded_line_indicator = 0x7f070450;
+
+    public static final int m3_tabs_transparent_background = 0x7f070451;
+
+    public static final int material_cursor_drawable = 0x7f070452;
+
+    public static final int material_ic_calendar_black_24dp = 0x7f070453;
+
+    public static final int material_ic_clear_black_24dp = 0x7f070454;
+
+    public static final int material_ic_edit_black_24dp = 0x7f070455;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f070456;
+
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f070457;
+
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f070458;
+
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f070459;
+
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f07045a;
+
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f07045b;
+
+    public static final int mine_back = 0x7f07045c;
+
+    public static final int mtrl_dialog_background = 0x7f07045d;
+
+    public static final int mtrl_dropdown_arrow = 0x7f07045e;
+
+    public static final int mtrl_ic_arrow_drop_down = 0x7f07045f;
+
+    public static final int mtrl_ic_arrow_drop_up = 0x7f070460;
+
+    public static final int mtrl_ic_cancel = 0x7f070461;
+
+    public static final int mtrl_ic_error = 0x7f070462;
+
+    public static final int mtrl_navigation_bar_item_background = 0x7f070463;
+
+    public static final int mtrl_popupmenu_background = 0x7f070464;
+
+    public static final int mtrl_popupmenu_background_overlay = 0x7f070465;
+
+    public static final int mtrl_tabs_default_indicator = 0x7f070466;
+
+    public static final int navigation_empty_icon = 0x7f070467;
+
+    public static final int notification_action_background = 0x7f070468;
+
+    public static final int notification_bg = 0x7f070469;
+
+    public static final int notification_bg_low = 0x7f07046a;
+
+    public static final int notification_bg_low_normal = 0x7f07046b;
+
+    public static final int notification_bg_low_pressed = 0x7f07046c;
+
+    public static final int notification_bg_normal = 0x7f07046d;
+
+    public static final int notification_bg_normal_pressed = 0x7f07046e;
+
+    public static final int notification_icon_background = 0x7f07046f;
+
+    public static final int notification_template_icon_bg = 0x7f070470;
+
+    public static final int notification_template_icon_low_bg = 0x7f070471;
+
+    public static final int notification_tile_bg = 0x7f070472;
+
+    public static final int notify_panel_notification_icon_bg = 0x7f070473;
+
+    public static final int selector_main_rb_text = 0x7f070474;
+
+    public static final int selector_user_login_checkbox_bg = 0x7f070475;
+
+    public static final int shape_base_dialog_bg = 0x7f070476;
+
+    public static final int shape_base_round_search = 0x7f070477;
+
+    public static final int shape_base_toast_bg_gray = 0x7f070478;
+
+    public static final int shape_bg_blue_7 = 0x7f070479;
+
+    public static final int shape_bg_button_01 = 0x7f07047a;
+
+    public static final int shape_bg_button_02 = 0x7f07047b;
+
+    public static final int shape_bg_line_01 = 0x7f07047c;
+
+    public static final int shape_bg_line_02 = 0x7f07047d;
+
+    public static final int shape_bg_line_03 = 0x7f07047e;
+
+    public static final int shape_bg_line_04 = 0x7f07047f;
+
+    public static final int shape_bg_radius_19 = 0x7f070480;
+
+    public static final int shape_bg_white_8 = 0x7f070481;
+
+    public static final int shape_main_bottom_scroll_bar = 0x7f070482;
+
+    public static final int shape_main_bottom_scroll_bg_bar = 0x7f070483;
+
+    public static final int shape_user_btn_can_use_bg = 0x7f070484;
+
+    public static final int shape_user_btn_not_use_bg = 0x7f070485;
+
+    public static final int shape_user_cancel_btn_bg = 0x7f070486;
+
+    public static final int shape_user_confirm_btn_bg = 0x7f070487;
+
+    public static final int shape_user_tips_dialog_bg = 0x7f070488;
+
+    public static final int shape_user_white_99 = 0x7f070489;
+
+    public static final int shape_vip_line_14 = 0x7f07048a;
+
+    public static final int shape_vip_t_10 = 0x7f07048b;
+
+    public static final int shape_vip_t_14 = 0x7f07048c;
+
+    public static final int shape_white_50 = 0x7f07048d;
+
+    public static final int solid_shape_bottom_line = 0x7f07048e;
+
+    public static final int switch_thumb = 0x7f07048f;
+
+    public static final int switch_thumb_off = 0x7f070490;
+
+    public static final int switch_thumb_selector = 0x7f070491;
+
+    public static final int switch_track_off = 0x7f070492;
+
+    public static final int switch_track_on = 0x7f070493;
+
+    public static final int switch_track_selector = 0x7f070494;
+
+    public static final int tab_my = 0x7f070495;
+
+    public static final int tab_one = 0x7f070496;
+
+    public static final int tab_three = 0x7f070497;
+
+    public static final int tab_two = 0x7f070498;
+
+    public static final int test_custom_background = 0x7f070499;
+
+    public static final int test_level_drawable = 0x7f07049a;
+
+    public static final int tooltip_frame_dark = 0x7f07049b;
+
+    public static final int tooltip_frame_light = 0x7f07049c;
+
+    public static final int tt_ad_download_progress_bar_horizontal = 0x7f07049d;
+
+    public static final int tt_ad_logo = 0x7f07049e;
+
+    public static final int tt_ad_logo_backup = 0x7f07049f;
+
+    public static final int tt_ad_logo_new = 0x7f0704a0;
+
+    public static final int tt_ad_logo_small = 0x7f0704a1;
+
+    public static final int tt_ad_skip_btn_bg = 0x7f0704a2;
+
+    public static final int tt_adapter_baidu_logo = 0x7f0704a3;
+
+    public static final int tt_adapter_gdt_logo = 0x7f0704a4;
+
+    public static final int tt_adapter_ks_logo = 0x7f0704a5;
+
+    public static final int tt_adl_action_bg = 0x7f0704a6;
+
+    public static final int tt_adl_action_new_bg = 0x7f0704a7;
+
+    public static final int tt_adl_download_progress_bar_horizontal = 0x7f0704a8;
+
+    public static final int tt_adl_download_progress_bar_horizontal_new = 0x7f0704a9;
+
+    public static final int tt_adl_install_action_bg = 0x7f0704aa;
+
+    public static final int tt_app_detail_back_btn = 0x7f0704ab;
+
+    public static final int tt_app_detail_black = 0x7f0704ac;
+
+    public static final int tt_app_detail_info = 0x7f0704ad;
+
+    public static final int tt_appdownloader_action_bg = 0x7f0704ae;
+
+    public static final int tt_appdownloader_action_new_bg = 0x7f0704af;
+
+    public static final int tt_appdownloader_ad_detail_download_progress = 0x7f0704b0;
+
+    public static final int tt_appdownloader_detail_download_success_bg = 0x7f0704b1;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f0704b2;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f0704b3;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f0704b4;
+
+    public static final int tt_arrow_down = 0x7f0704b5;
+
+    public static final int tt_arrow_left = 0x7f0704b6;
+
+    public static final int tt_arrow_right = 0x7f0704b7;
+
+    public static final int tt_arrow_up = 0x7f0704b8;
+
+    public static final int tt_back_video = 0x7f0704b9;
+
+    public static final int tt_blue_hand = 0x7f0704ba;
+
+    public static final int tt_browser_progress_style = 0x7f0704bb;
+
+    public static final int tt_close_btn = 0x7f0704bc;
+
+    public static final int tt_close_move_details_normal = 0x7f0704bd;
+
+    public static final int tt_copy_privacy_url_btn = 0x7f0704be;
+
+    public static final int tt_coupon_bg = 0x7f0704bf;
+
+    public static final int tt_dislike_icon = 0x7f0704c0;
+
+    public static final int tt_dislike_icon2 = 0x7f0704c1;
+
+    public static final int tt_dislike_icon_inter_night = 0x7f0704c2;
+
+    public static final int tt_dislike_icon_night = 0x7f0704c3;
+
+    public static final int tt_download_btn_bg = 0x7f0704c4;
+
+    public static final int tt_download_dialog_btn_bg = 0x7f0704c5;
+
+    public static final int tt_ecomm_page_backup_img = 0x7f0704c6;
+
+    public static final int tt_ecomm_page_btn_bg = 0x7f0704c7;
+
+    public static final int tt_ecomm_page_line = 0x7f0704c8;
+
+    public static final int tt_enlarge_video = 0x7f0704c9;
+
+    public static final int tt_forward_video = 0x7f0704ca;
+
+    public static final int tt_ic_back_light = 0x7f0704cb;
+
+    public static final int tt_ic_top_again_bg = 0x7f0704cc;
+
+    public static final int tt_ic_top_arrow_right = 0x7f0704cd;
+
+    public static final int tt_icon_live_video = 0x7f0704ce;
+
+    public static final int tt_im_fs_handle = 0x7f0704cf;
+
+    public static final int tt_im_fs_tip = 0x7f0704d0;
+
+    public static final int tt_live_ad_loading_btn_status = 0x7f0704d1;
+
+    public static final int tt_live_ad_status_icon = 0x7f0704d2;
+
+    public static final int tt_live_avatar_bg = 0x7f0704d3;
+
+    public static final int tt_live_feed_status_icon = 0x7f0704d4;
+
+    public static final int tt_live_icon_red = 0x7f0704d5;
+
+    public static final int tt_live_loading = 0x7f0704d6;
+
+    public static final int tt_live_video_loading_progress = 0x7f0704d7;
+
+    public static final int tt_lu_backup_img = 0x7f0704d8;
+
+    public static final int tt_mute = 0x7f0704d9;
+
+    public static final int tt_new_pause_video = 0x7f0704da;
+
+    public static final int tt_new_play_video = 0x7f0704db;
+
+    public static final int tt_normalscreen_loading = 0x7f0704dc;
+
+    public static final int tt_open_app_detail_download_btn_bg = 0x7f0704dd;
+
+    public static final int tt_open_app_detail_list_item = 0x7f0704de;
+
+    public static final int tt_play_movebar_textpage = 0x7f0704df;
+
+    public static final int tt_playable_btn_bk = 0x7f0704e0;
+
+    public static final int tt_playable_game_icon = 0x7f0704e1;
+
+    public static final int tt_ratingbar_empty_star2 = 0x7f0704e2;
+
+    public static final int tt_ratingbar_full_star2 = 0x7f0704e3;
+
+    public static final int tt_refreshing_video_textpage = 0x7f0704e4;
+
+    public static final int tt_refreshing_video_textpage_normal = 0x7f0704e5;
+
+    public static final int tt_refreshing_video_textpage_pressed = 0x7f0704e6;
+
+    public static final int tt_retain_gift = 0x7f0704e7;
+
+    public static final int tt_reward_again_gift = 0x7f0704e8;
+
+    public static final int tt_reward_auth_gold_icon = 0x7f0704e9;
+
+    public static final int tt_reward_box_time_bg = 0x7f0704ea;
+
+    public static final int tt_reward_browse_multi_icon = 0x7f0704eb;
+
+    public static final int tt_reward_chest_box = 0x7f0704ec;
+
+    public static final int tt_reward_chest_btn_bg = 0x7f0704ed;
+
+    public static final int tt_reward_chest_gift2 = 0x7f0704ee;
+
+    public static final int tt_reward_chest_gift_open2 = 0x7f0704ef;
+
+    public static final int tt_reward_chest_tip = 0x7f0704f0;
+
+    public static final int tt_reward_coin = 0x7f0704f1;
+
+    public static final int tt_reward_dislike_icon = 0x7f0704f2;
+
+    public static final int tt_reward_full_feedback = 0x7f0704f3;
+
+    public static final int tt_reward_full_mute = 0x7f0704f4;
+
+    public static final int tt_reward_full_unmute = 0x7f0704f5;
+
+    public static final int tt_right_arrow = 0x7f0704f6;
+
+    public static final int tt_saas_close = 0x7f0704f7;
+
+    public static final int tt_shadow_fullscreen_top = 0x7f0704f8;
+
+    public static final int tt_shop_page_red_bag = 0x7f0704f9;
+
+    public static final int tt_shop_page_return = 0x7f0704fa;
+
+    public static final int tt_shrink_fullscreen = 0x7f0704fb;
+
+    public static final int tt_shrink_video = 0x7f0704fc;
+
+    public static final int tt_skip_btn = 0x7f0704fd;
+
+    public static final int tt_splash_ad_backup_bg = 0x7f0704fe;
+
+    public static final int tt_splash_ad_backup_btn_bg = 0x7f0704ff;
+
+    public static final int tt_splash_arrow = 0x7f070500;
+
+    public static final int tt_splash_card_btn_bg = 0x7f070501;
+
+    public static final int tt_splash_card_close = 0x7f070502;
+
+    public static final int tt_splash_card_feedback_bg = 0x7f070503;
+
+    public static final int tt_splash_card_shake = 0x7f070504;
+
+    public static final int tt_splash_click_bar_go = 0x7f070505;
+
+    public static final int tt_splash_hand = 0x7f070506;
+
+    public static final int tt_splash_hand2 = 0x7f070507;
+
+    public static final int tt_splash_hand3 = 0x7f070508;
+
+    public static final int tt_splash_mute = 0x7f070509;
+
+    public static final int tt_splash_rock = 0x7f07050a;
+
+    public static final int tt_splash_shake_hand = 0x7f07050b;
+
+    public static final int tt_splash_slide_right_bg = 0x7f07050c;
+
+    public static final int tt_splash_slide_right_circle = 0x7f07050d;
+
+    public static final int tt_splash_slide_up_10 = 0x7f07050e;
+
+    public static final int tt_splash_slide_up_arrow = 0x7f07050f;
+
+    public static final int tt_splash_slide_up_bg = 0x7f070510;
+
+    public static final int tt_splash_slide_up_circle = 0x7f070511;
+
+    public static final int tt_splash_slide_up_finger = 0x7f070512;
+
+    public static final int tt_splash_twist = 0x7f070513;
+
+    public static final int tt_splash_unlock_btn_bg = 0x7f070514;
+
+    public static final int tt_splash_unlock_icon_empty = 0x7f070515;
+
+    public static final int tt_splash_unlock_image_arrow = 0x7f070516;
+
+    public static final int tt_splash_unlock_image_go = 0x7f070517;
+
+    public static final int tt_splash_unmute = 0x7f070518;
+
+    public static final int tt_star = 0x7f070519;
+
+    public static final int tt_star_empty_bg = 0x7f07051a;
+
+    public static final int tt_star_full_bg = 0x7f07051b;
+
+    public static final int tt_star_thick = 0x7f07051c;
+
+    public static final int tt_stop_movebar_textpage = 0x7f07051d;
+
+    public static final int tt_suggestion_logo = 0x7f07051e;
+
+    public static final int tt_tooltip_people = 0x7f07051f;
+
+    public static final int tt_ugen_back = 0x7f070520;
+
+    public static final int tt_ugen_close = 0x7f070521;
+
+    public static final int tt_ugen_logo = 0x7f070522;
+
+    public static final int tt_ugen_muted = 0x7f070523;
+
+    public static final int tt_ugen_rating_star = 0x7f070524;
+
+    public static final int tt_ugen_unmuted = 0x7f070525;
+
+    public static final int tt_unmute = 0x7f070526;
+
+    public static final int tt_user = 0x7f070527;
+
+    public static final int tt_video_close_drawable = 0x7f070528;
+
+    public static final int tt_video_loading_progress_bar = 0x7f070529;
+
+    public static final int tt_white_hand = 0x7f07052a;
+
+    public static final int tt_white_righterbackicon_titlebar = 0x7f07052b;
+
+    public static final int tt_white_slide_up = 0x7f07052c;
+
+    public static final int tt_wriggle_union = 0x7f07052d;
+
+    public static final int tt_wriggle_union_white = 0x7f07052e;
+
+    public static final int ttdownloader_bg_appinfo_btn = 0x7f07052f;
+
+    public static final int ttdownloader_bg_appinfo_dialog = 0x7f070530;
+
+    public static final int ttdownloader_bg_button_blue_corner = 0x7f070531;
+
+    public static final int ttdownloader_bg_kllk_btn1 = 0x7f070532;
+
+    public static final int ttdownloader_bg_kllk_btn2 = 0x7f070533;
+
+    public static final int ttdownloader_bg_transparent = 0x7f070534;
+
+    public static final int ttdownloader_bg_white_corner = 0x7f070535;
+
+    public static final int ttdownloader_dash_line = 0x7f070536;
+
+    public static final int ttdownloader_icon_back_arrow = 0x7f070537;
+
+    public static final int ttdownloader_icon_download = 0x7f070538;
+
+    public static final int ttdownloader_icon_yes = 0x7f070539;
+
+    public static final int utils_toast_bg = 0x7f07053a;
+
+    public static final int vip_shape_bg_title = 0x7f07053b;
+
+    public static final int vtb_permission_description_popup_bg = 0x7f07053c;
+
+    /**
+     * Last entry in this class, index 0x053d = 1341. A new drawable sorted after this name would
+     * take 0x7f07053e. One sorted earlier would push every following ID up by one.
+     */
+    public static final int zi_viewpager = 0x7f07053d;
+
+    /**
+     * The private constructor makes the class impossible to instantiate from outside. It holds
+     * only static constants and has no instance state.
+     */
+    private R$drawable() {
+    }
+}

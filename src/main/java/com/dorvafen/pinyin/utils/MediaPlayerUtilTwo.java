@@ -1,0 +1,148 @@
+package com.dorvafen.pinyin.utils;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Handler;
+
+import java.io.IOException;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Wraps one URL-streamed MediaPlayer and, when a Handler is given, posts UPDATE every 2000 ms for
+ * progress refresh.
+ */
+public class MediaPlayerUtilTwo {
+
+    private MediaPlayer mediaPlayer;
+    public static final int UPDATE = 0;
+    private Handler handler;
+    private Timer timer;
+    private TimerTask task;
+
+
+    public MediaPlayerUtilTwo(Handler handler) {
+        this.handler = handler;
+    }
+
+    // 继续播放
+    public void rePlayMusic() {
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
+    }
+
+    // 暂停播放
+    public void pauseMusic() {
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+    }
+
+    public boolean meaIsNull() {
+        if (mediaPlayer == null) {
+            return true;
+        }
+        return false;
+    }
+
+    public void next(String url) {
+        try {
+            mediaPlayer.reset();
+            mediaPlayer.setDataSource(url);
+            // prepareAsync returns at once, so start() here can run before preparation has
+            // finished.
+            mediaPlayer.prepareAsync();
+            mediaPlayer.start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 停止播放
+    public void stopMusic() {
+        // Releases and nulls the player only when it is playing; a paused player is left alive and
+        // the timer keeps running.
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+
+    }
+
+    // 启动播放
+    public void startMusic(final String url, MediaPlayer.OnPreparedListener onPreparedListener, MediaPlayer.OnCompletionListener onCompletionListener) {
+        try {
+            // A new player is created on every call, and the previous instance is not released
+            // here.
+            mediaPlayer = new MediaPlayer();
+            mediaPlayer.setDataSource(url);
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            // 准备播放准备
+            mediaPlayer.prepareAsync();
+            mediaPlayer.setOnPreparedListener(onPreparedListener);
+            mediaPlayer.setOnCompletionListener(onCompletionListener);
+            // Only one timer is ever made, since timer is checked here and is never reset to null.
+            if (handler != null && timer == null) {
+                new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        timer = new Timer();
+                        task = new TimerTask() {
+
+                            @Override
+                            public void run() {
+                                handler.sendEmptyMessage(UPDATE);
+                            }
+                        };
+                        // First UPDATE is sent at once, then every 2 seconds, until stopMusic
+                        // cancels the timer.
+                        timer.schedule(task, 0, 2000);
+                    }
+                }).start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Callers must have started playback first; these accessors throw if mediaPlayer is null.
+     */
+    public void curento(int sed) {
+        mediaPlayer.seekTo(sed);
+    }
+
+    //获得歌曲长度
+    public long getDuring() {
+        long during = mediaPlayer.getDuration();
+        return during;
+    }
+
+    //获的当前音频播放时间
+    public long getcurrentduring() {
+        long current = mediaPlayer.getCurrentPosition();
+        return current;
+    }
+    public void release() {
+        if (mediaPlayer != null) {
+            // The reference is kept after release, so meaIsNull still returns false afterwards.
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
+    public boolean isPlaying() {
+        if (mediaPlayer != null) {
+            return mediaPlayer.isPlaying();
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package com.brarefen.common.utils;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
+import com.brarefen.common.widget.dialog.ConfirmDialog;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Asks for runtime permissions after a confirm prompt that says what each one is for. */
+public class XXPermissionManager {
+
+    /**
+     * Reports whether all permissions are granted. Storage permissions are not needed above
+     * Android 10 (files go to the app's own directory), and granted ones are not asked again.
+     * When prompt is set, a confirm dialog (title, msg and, when explain is set, the reason for
+     * each asked permission) comes first; declining it reports false.
+     */
+    public static void requestPersmissionsOnConfirmPopupPrompt(Activity activity, boolean prompt, boolean unusedFlag, String title, String msg,
+                                                               boolean explain, Map<String, String> permissionExplain, PermissionListener listener, String... permissions) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || allGranted(activity, permissions)) {
+            listener.requestResult(true);
+            return;
+        }
+        if (!prompt) {
+            request(activity, listener, permissions);
+            return;
+        }
+        StringBuilder text = new StringBuilder(msg == null ? "" : msg);
+        if (explain && permissionExplain != null) {
+            for (String permission : permissions) {
+                String reason = permissionExplain.get(permission);
+                if (reason != null) {
+                    text.append("\n\n").append(reason.trim());
+                }
+            }
+        }
+        new ConfirmDialog(activity, title, text.toString(), new ConfirmDialog.OnDialogClickListener() {
+            @Override
+            public void confirm() {
+                request(activity, listener, permissions);
+            }
+
+            @Override
+            public void cancel() {
+                listener.requestResult(false);
+            }
+        }).show();
+    }
+
+    private static boolean allGranted(Activity activity, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void request(Activity activity, PermissionListener listener, String... permissions) {
+        AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
+        launcher.set(((ComponentActivity) activity).getActivityResultRegistry().register("xx_permissions",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher.get().unregister();
+                    listener.requestResult(!result.containsValue(false));
+                }));
+        launcher.get().launch(permissions);
+    }
+
+    public interface PermissionListener {
+        void requestResult(boolean allGranted);
+    }
+}

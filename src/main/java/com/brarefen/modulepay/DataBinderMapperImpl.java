@@ -34,9 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_pay_notice, LAYOUT_ACTIVITYPAYNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_vip, LAYOUT_ACTIVITYVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_web_alipay, LAYOUT_ACTIVITYWEBALIPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_notice, LAYOUT_ACTIVITYPAYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_alipay, LAYOUT_ACTIVITYWEBALIPAY);
   }
 
   @Override
@@ -139,9 +139,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_pay_notice_0", R$layout.activity_pay_notice);
-      sKeys.put("layout/activity_vip_0", R$layout.activity_vip);
-      sKeys.put("layout/activity_web_alipay_0", R$layout.activity_web_alipay);
+      sKeys.put("layout/activity_pay_notice_0", R.layout.activity_pay_notice);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_web_alipay_0", R.layout.activity_web_alipay);
     }
   }
 }

@@ -88,7 +88,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
         mList.clear();
         switch (key) {
             case 1:
-                mYunMuList = PinyinSounds.getYunMuList();
+                mYunMuList = PinyinSounds.getFinals2();
                 mList.addAll(mYunMuList);
                 zi_mu_yun.setImageResource(R.mipmap.aa_pic_yunmu);
                 zi_image.setImageResource(R.mipmap.aa_pic_01);
@@ -96,7 +96,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 zi_mu_right.setImageResource(R.mipmap.aa_btn_002);
                 break;
             case 2:
-                mShengMuList = PinyinSounds.getShengMuList();
+                mShengMuList = PinyinSounds.getInitials();
                 mList.addAll(mShengMuList);
                 zi_mu_yun.setImageResource(R.mipmap.aa_pic_shengmu);
                 zi_image.setImageResource(R.mipmap.aa_pic_02);
@@ -104,7 +104,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 zi_mu_right.setImageResource(R.mipmap.aa_btn_004);
                 break;
             case 3:
-                mZhengTiList = PinyinSounds.getZhengTiList();
+                mZhengTiList = PinyinSounds.getSyllables();
                 mList.addAll(mZhengTiList);
                 zi_mu_yun.setImageResource(R.mipmap.aa_pic_zhengtirendu);
                 zi_image.setImageResource(R.mipmap.aa_pic_03);
@@ -112,7 +112,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 zi_mu_right.setImageResource(R.mipmap.aa_btn_006);
                 break;
             case 4:
-                m26 = PinyinSounds.getLetterList();
+                m26 = PinyinSounds.getFinals();
                 mList.addAll(m26);
                 zi_mu_yun.setVisibility(View.GONE);
                 zi_image.setVisibility(View.GONE);

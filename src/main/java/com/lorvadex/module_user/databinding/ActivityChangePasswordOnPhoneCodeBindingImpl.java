@@ -135,6 +135,11 @@ public class ActivityChangePasswordOnPhoneCodeBindingImpl extends
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Only clears the flags; there are no expressions to evaluate.

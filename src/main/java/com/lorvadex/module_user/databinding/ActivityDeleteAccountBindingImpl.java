@@ -111,6 +111,11 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;

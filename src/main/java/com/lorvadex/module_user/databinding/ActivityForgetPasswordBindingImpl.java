@@ -118,6 +118,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Resets the flag so hasPendingBindings turns false; nothing else is bound.
         synchronized (this) {

@@ -15,9 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.AppConfigInfo;
 import com.brarefen.modulenet.callback.ClickCallback;
-import com.lorvadex.module_user.R$id;
-import com.lorvadex.module_user.R$layout;
-import com.lorvadex.module_user.R$mipmap;
+import com.lorvadex.module_user.R;
 import com.lorvadex.module_user.activity.UserViewModelBaseActivity;
 import com.lorvadex.module_user.databinding.ActivityChangePasswordOnPhoneCodeBinding;
 import com.lorvadex.module_user.model.BaseViewModel;
@@ -276,41 +274,41 @@ public class ChangePasswordOnPhoneCodeActivity extends UserViewModelBaseActivity
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R$id.btnConfirm) {
+        if (v.getId() == R.id.btnConfirm) {
             request();
-        }else if (v.getId()==R$id.tv_send_code){
+        }else if (v.getId()==R.id.tv_send_code){
             // Sends both phone fields and the application id; the button is not disabled until the
             // reply arrives, so repeated taps send repeated requests.
             userViewModel.sendPhoneCode(this,
                     binding.etInputPhone.getText().toString().trim(),
                     binding.etConfirmInputPhone.getText().toString().trim(),
                     AppConfigInfo.APPLICATION_ID);
-        }else if (v.getId() == R$id.ivChangePwdStatus) {
+        }else if (v.getId() == R.id.ivChangePwdStatus) {
             // Switching the transformation method shows or masks the text; the icon shown is
             // aa_user_close_look_at while the text is visible.
             if (pwdIsShow) {
                 binding.etInputPassword.setTransformationMethod(
                         PasswordTransformationMethod.getInstance());
-                binding.ivChangePwdStatus.setImageResource(R$mipmap.aa_user_to_view);
+                binding.ivChangePwdStatus.setImageResource(R.mipmap.aa_user_to_view);
             } else {
                 binding.etInputPassword.setTransformationMethod(
                         HideReturnsTransformationMethod.getInstance());
-                binding.ivChangePwdStatus.setImageResource(R$mipmap.aa_user_close_look_at);
+                binding.ivChangePwdStatus.setImageResource(R.mipmap.aa_user_close_look_at);
             }
             pwdIsShow = !pwdIsShow;
             // Redraw so the new transformation method is applied to the text already in the field.
             binding.etInputPassword.postInvalidate();
-        } else if (v.getId() == R$id.ivChangePwdStatus_02) {
+        } else if (v.getId() == R.id.ivChangePwdStatus_02) {
             // Same toggle for the second password field, with its own state flag so the two fields
             // switch independently.
             if (pwdIsShow2) {
                 binding.etConfirmInputPassword.setTransformationMethod(
                         PasswordTransformationMethod.getInstance());
-                binding.ivChangePwdStatus02.setImageResource(R$mipmap.aa_user_to_view);
+                binding.ivChangePwdStatus02.setImageResource(R.mipmap.aa_user_to_view);
             } else {
                 binding.etConfirmInputPassword.setTransformationMethod(
                         HideReturnsTransformationMethod.getInstance());
-                binding.ivChangePwdStatus02.setImageResource(R$mipmap.aa_user_close_look_at);
+                binding.ivChangePwdStatus02.setImageResource(R.mipmap.aa_user_close_look_at);
             }
             pwdIsShow2 = !pwdIsShow2;
             binding.etConfirmInputPassword.postInvalidate();
@@ -325,7 +323,7 @@ public class ChangePasswordOnPhoneCodeActivity extends UserViewModelBaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R$layout.activity_change_password_on_phone_code);
+        setDataBindingLayout(R.layout.activity_change_password_on_phone_code);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.brarefen.modulenet.net;
 
-import a.g.a.b_2;
-
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +20,7 @@ public class LifecycleProvider {
      * Supplies the lifecycle binding that ends subscriptions when the owner reaches its matching
      * event.
      */
-    private final b_2<Lifecycle.Event> mLifecycleProvider;
+    private final com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> mLifecycleProvider;
     @NonNull
     private CompositeDisposable mCompositeDisposable;
 
@@ -55,7 +53,7 @@ public class LifecycleProvider {
      * Private so callers must go through the LifecycleOwner constructor; the disposable container
      * starts empty here.
      */
-    private LifecycleProvider(b_2<Lifecycle.Event> mLifecycleProvider) {
+    private LifecycleProvider(com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> mLifecycleProvider) {
         this.mLifecycleProvider = mLifecycleProvider;
         this.mCompositeDisposable = new CompositeDisposable();
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.b.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
@@ -32,9 +32,9 @@ public class RetrofitUtils {
      * Each call replaces the shared client, and builders made earlier keep the old one.
      */
     public static void init(Context context, BuildHeadersListener buildHeadersListener) {
-        a_2 interceptor2 = new a_2(new LoggingInterceptor());
+        HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor(new LoggingInterceptor());
         // Logs full request and response bodies.
-        interceptor2.c(a_2.a_3.BODY);
+        interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
         // Read and connect timeouts are both 15 * 1000 ms, that is 15 seconds.
         okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(15 * 1000, TimeUnit.MILLISECONDS)

@@ -11,24 +11,24 @@ public class MmkvUtils {
      * Shares one MMKV instance across the app; the library must be initialised before this class
      * is first loaded.
      */
-    public static MMKV mmkv = MMKV.l();
+    public static MMKV mmkv = MMKV.defaultMMKV();
 
     public static String get(String key, String defValues) {
         // The default is returned when the key is absent.
-        return mmkv.i(key, defValues);
+        return mmkv.decodeString(key, defValues);
     }
 
     public static void save(String key, String values) {
         // Saving an empty string is how stored login data is cleared.
-        mmkv.t(key, values);
+        mmkv.encode(key, values);
     }
 
     public static int get(String key, int defValues) {
-        return mmkv.f(key, defValues);
+        return mmkv.decodeInt(key, defValues);
     }
 
     public static void save(String key, int values) {
-        mmkv.r(key, values);
+        mmkv.encode(key, values);
     }
 
     /**
@@ -36,35 +36,35 @@ public class MmkvUtils {
      * gives undefined results.
      */
     public static long get(String key, long defValues) {
-        return mmkv.g(key, defValues);
+        return mmkv.decodeLong(key, defValues);
     }
 
     public static void save(String key, long values) {
-        mmkv.s(key, values);
+        mmkv.encode(key, values);
     }
 
     public static boolean get(String key, boolean defValues) {
-        return mmkv.c(key, defValues);
+        return mmkv.decodeBool(key, defValues);
     }
 
     public static void save(String key, boolean values) {
-        mmkv.v(key, values);
+        mmkv.encode(key, values);
     }
 
     public static double get(String key, double defValues) {
-        return mmkv.d(key,defValues);
+        return mmkv.decodeDouble(key,defValues);
     }
 
     public static void save(String key, double values) {
-        mmkv.p(key,values);
+        mmkv.encode(key,values);
     }
 
     public static float get(String key, float defValues) {
-        return mmkv.e(key,defValues);
+        return mmkv.decodeFloat(key,defValues);
     }
 
     public static void save(String key, float values) {
-        mmkv.q(key,values);
+        mmkv.encode(key,values);
     }
 
 }

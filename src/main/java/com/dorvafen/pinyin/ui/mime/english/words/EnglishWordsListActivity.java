@@ -110,7 +110,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "13":
                             // 高中单词
-                            List<EnglishWordsTwoEntity> listGk = DatabaseManager.getInstance(mContext).getEnglishWordsTwoDao().queryByType("新概念英语");
+                            List<EnglishWordsTwoEntity> listGk = DatabaseManager.getInstance(mContext).getEnglishWordsTwoDao().findEnglishWordsTwoByType("新概念英语");
                             ArrayList<String> listsGk = null;
                             for (int i = 0; i < listGk.size(); i++) {
                                 if (listsGk == null) {
@@ -131,7 +131,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "14":
                             // 考研单词
-                            List<EnglishWordsEntity> listKy = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("考研词汇");
+                            List<EnglishWordsEntity> listKy = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("考研词汇");
                             ArrayList<String> listsKy = null;
                             for (int i = 0; i < listKy.size(); i++) {
                                 if (listsKy == null) {
@@ -149,8 +149,8 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "15":
                             // 大学单词
-                            List<EnglishWordsEntity> listDx = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("大学英语四级");
-                            List<EnglishWordsEntity> listDxs = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("大学英语六级");
+                            List<EnglishWordsEntity> listDx = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("大学英语四级");
+                            List<EnglishWordsEntity> listDxs = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("大学英语六级");
                             // Band-4 words come first, followed by band-6 words, so the groups run
                             // across both lists in that order.
                             listDx.addAll(listDxs);

@@ -86,23 +86,23 @@ public class NewWordsFragment extends BaseFragment<FraNewWordsBinding, BasePrese
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.m("删除");
-                deleteItem.k(ContextCompat.getColor(mContext, R.color.colorRedFF0));
-                deleteItem.n(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                deleteItem.l(-1);
-                deleteItem.o(140);
+                deleteItem.setText("删除");
+                deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
+                deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+                deleteItem.setHeight(-1);
+                deleteItem.setWidth(140);
                 // Only the right menu gets an item, and it is the only one, so the menu click
                 // below does not check which item was tapped.
-                rightMenu.a(deleteItem);
+                rightMenu.addMenuItem(deleteItem);
             }
         });
 
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                menuBridge.a();
-                menuBridge.b();
-                menuBridge.c();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
                 // These steps repeat the iv_delete path in baseOnClick, so the two paths must be
                 // changed together.
                 dao.delete(listAda.get(position));

@@ -107,11 +107,13 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                                 }
                             } else {
                                 // The current idiom did not fit, so it opens the next line. If it
-                                // is also the last array element, that line is flushed by the
-                                // group check below.
+                                // is also the last array element, that line is added at once.
                                 strings.add(stringBuffer.toString());
                                 stringBuffer.setLength(0);
                                 stringBuffer.append(idiom);
+                                if (i == jsonArray.length() - 1) {
+                                    strings.add(stringBuffer.toString());
+                                }
                             }
                             // A group closes at 8 lines or at the last array element. Its key is
                             // the running group index "0", "1", ... and also feeds the picker
@@ -123,11 +125,8 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                                 listSe.add(new SingleSelectedEntity(key, key));
                                 map.put(key, strings);
 
+                                // The line still being built carries over into the next group.
                                 strings = new ArrayList<>();
-                                // The buffer is cleared, so a line still being built when a group
-                                // closes is dropped. On the last element this can drop an idiom
-                                // that was just appended to a new buffer.
-                                stringBuffer.setLength(0);
                             }
                         }
                     } catch (JSONException e) {
@@ -292,7 +291,8 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                         SpannableString spannableString = new SpannableString(editText.getText());
                         String temp = s.toString().substring(stringBufferBefore.length());
                         int index = stringBufferBefore.length();
-                        inputCount += temp.length();
+                        // Spaces are not counted, as totalCount leaves them out.
+                        inputCount += temp.replace(" ", "").length();
 
                         for (int j = 0; j < temp.length(); j++) {
                             final int currentPosition = j + index;
@@ -320,7 +320,8 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                     }
 
                     // A shrink is treated as deleting one character. inputCount drops by one
-                    // however many were removed, and both counters are clamped at zero.
+                    // however many were removed (none for a space), and both counters are clamped
+                    // at zero.
                     if (stringBufferAfter.length() > s.toString().length()) {
                         // The removed text is recovered by stripping the current text out of the
                         // previous text. This yields exactly the deleted character only when a
@@ -339,7 +340,9 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                                 }
                             }
                         }
-                        inputCount--;
+                        if (stringBufferAfter.charAt(s.toString().length()) != ' ') {
+                            inputCount--;
+                        }
                         if (inputCount < 0) {
                             inputCount = 0;
                         }

@@ -181,11 +181,13 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                     }
                 } else {
                     // When the next phrase does not fit, the current line is closed and the phrase
-                    // starts a new one. If this happens on the last item, that phrase is never
-                    // added to textAll.
+                    // starts a new one; on the last item that line is added at once.
                     textAll.add(strBuffer.toString());
                     strBuffer.setLength(0);
                     strBuffer.append(text);
+                    if (i == array.length() - 1) {
+                        textAll.add(strBuffer.toString());
+                    }
                 }
             }
         } catch (JSONException e) {
@@ -258,18 +260,16 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                             SpannableString span = new SpannableString(et_Input.getText());
                             String extran = s.toString().substring(strBefore.length());
                             int start = strBefore.length();
-                            inputCount = inputCount + extran.length();
+                            // Spaces are not counted, as totalCount leaves them out.
+                            inputCount = inputCount + extran.replace(" ", "").length();
                             for (int j = 0; j < extran.length(); j++) {
                                 // Characters typed past the end of the target line have nothing to
                                 // match and are always shown red.
                                 if (start + j < textAll.get(position).length()) {
                                     if (!textAll.get(position).substring(start + j, (start + j + 1)).equals(extran.substring(j, j + 1))) {
-                                        // Each span starts at the first newly typed character and
-                                        // runs to the current one, so one wrong character turns
-                                        // the whole new run red, up to that point.
-                                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);  //输入错误显示红色
+                                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start + j, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);  //输入错误显示红色
                                     } else {
-                                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorBlack000)), start, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorBlack000)), start + j, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                         // Spaces typed correctly are not counted, because
                                         // totalCount leaves out the spaces between phrases.
                                         if (!StringUtils.isEmpty(extran.substring(j, j + 1).trim())) {
@@ -278,7 +278,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                         }
                                     }
                                 } else {
-                                    span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start + j, (start + j + 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 }
                             }
                             // setText(span) fires this watcher again; the flag makes that nested
@@ -288,7 +288,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                         }
                         // strAfter holds the text from the end of the last pass, so a shorter text
                         // means a deletion. Only one character is taken off inputCount, even when
-                        // several are deleted at once.
+                        // several are deleted at once, and none for a deleted space.
                         if (strAfter.length() > s.toString().length()) {  //删减文字
                             // Removing the current text from the old text leaves the deleted tail.
                             // For a single deleted character, that is compared with the target
@@ -308,7 +308,9 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                     }
                                 }
                             }
-                            inputCount = inputCount - 1;
+                            if (strAfter.charAt(s.toString().length()) != ' ') {
+                                inputCount = inputCount - 1;
+                            }
                             if (inputCount < 0) {
                                 inputCount = 0;
                             }

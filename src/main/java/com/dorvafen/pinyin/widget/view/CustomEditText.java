@@ -1,0 +1,33 @@
+package com.dorvafen.pinyin.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * The typing field of view_input. Text reaches it only by typing: the screens already turn off the
+ * selection menu, and this field also refuses paste.
+ */
+public class CustomEditText extends AppCompatEditText {
+
+    public CustomEditText(Context context) {
+        super(context);
+    }
+
+    public CustomEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean onTextContextMenuItem(int id) {
+        if (id == android.R.id.paste || id == android.R.id.pasteAsPlainText) {
+            return false;
+        }
+        return super.onTextContextMenuItem(id);
+    }
+}

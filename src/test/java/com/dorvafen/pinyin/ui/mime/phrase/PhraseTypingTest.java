@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 /** The phrase, idiom and poetry screens, started as OneMainFragment starts them past its gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class PhraseTypingTest {
 
     private void pick(String name) {
         activity.findViewById(R.id.tv_title_right).performClick();
-        ViewGroup items = (ViewGroup) ((ViewGroup) ShadowApplication.getInstance().getLatestPopupWindow().getContentView()).getChildAt(0);
+        ViewGroup items = (ViewGroup) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (((TextView) items.getChildAt(i)).getText().toString().equals(name)) items.getChildAt(i).performClick();
         }

@@ -13,7 +13,7 @@ import com.dorvafen.pinyin.utils.VTBTimeUtils;
 import java.util.List;
 
 /**
- * Lists challenge records with the word-group count and the formatted time.
+ * Lists challenge records with the phrase or idiom count and the formatted time.
  */
 public class ChallengeRecordAdapder extends BaseRecylerAdapter<ChallengeRecordEntity> {
 
@@ -26,7 +26,7 @@ public class ChallengeRecordAdapder extends BaseRecylerAdapter<ChallengeRecordEn
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // The label fixes the round length at 5 minutes whatever the record holds.
-        holder.setText(R.id.tv_count, mDatas.get(position).getCount() + "个词组(5分钟)");
+        holder.setText(R.id.tv_count, mDatas.get(position).getCount() + ("1".equals(mDatas.get(position).getType()) ? "个词组" : "个成语") + "(5分钟)");
         holder.setText(R.id.tv_time, VTBTimeUtils.formatDateTime(mDatas.get(position).getTime()));
 
     }

@@ -1,0 +1,188 @@
+// Stand-in for the sign-in / user server behind com.lorvadex.module_user (an outside service): a
+// small HTTP server (JDK HttpServer) on 127.0.0.1 at a free port. It answers the endpoints UserApi
+// and NetConstants name that the app calls (v2/login, v2/sendPhoneCode, v2/forgetPassword,
+// users/accountExists, getUserInfo) in the server's {"status","msg","data"} form, decrypts the
+// parameters as AESUtils encrypts them, and keeps users, tokens and SMS codes in memory.
+// start() points NetConstants' base URLs at it; smsCode(phone) reads the code "sent" to a phone.
+package com.lorvadex.module_user.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvadex.module_user.constants.StatusCodes;
+import com.lorvadex.module_user.utils.AESUtils;
+import com.lorvadex.module_user.utils.NetConstants;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class UserServerStub {
+    private static final int SUCCESS = 10000;
+    private static final int FAILED = 10001;
+
+    private static class User {
+        String password;
+        String nickname;
+        String vipExpiredTime;
+        int vipType;
+        String token;
+    }
+
+    private final HttpServer server;
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private UserServerStub() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static UserServerStub start() throws IOException {
+        UserServerStub stub = new UserServerStub();
+        NetConstants.BASE_DEBUG_URL = stub.url();
+        NetConstants.BASE_RELEASE_URL = stub.url();
+        return stub;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** An account; vipExpiredTime "yyyy-MM-dd" or "" for none. */
+    public void addUser(String phone, String password, String nickname, String vipExpiredTime, int vipType) {
+        User user = new User();
+        user.password = password;
+        user.nickname = nickname;
+        user.vipExpiredTime = vipExpiredTime;
+        user.vipType = vipType;
+        users.put(phone, user);
+    }
+
+    /** The last SMS code sent to the phone, as its owner would read it. */
+    public String smsCode(String phone) {
+        return codes.get(phone);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            answer = answer(exchange);
+        } catch (Exception e) {
+            answer = reply(FAILED, "请求参数错误", null);
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonObject answer(HttpExchange exchange) throws Exception {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        switch (exchange.getRequestURI().getPath()) {
+            case "/v2/login": {
+                JsonObject p = decrypt(query.get("param"));
+                User user = users.get(p.get("phone").getAsString());
+                if (user == null || !user.password.equals(p.get("password").getAsString())) {
+                    return reply(FAILED, "账号或密码错误", null);
+                }
+                user.token = UUID.randomUUID().toString();
+                return reply(SUCCESS, "登录成功", entity(p.get("phone").getAsString(), user));
+            }
+            case "/users/accountExists":
+                return reply(SUCCESS, "", new Gson().toJsonTree(users.containsKey(decrypt(body).get("phone").getAsString())));
+            case "/v2/sendPhoneCode": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(query.get("phone"), code);
+                return reply(SUCCESS, "验证码已发送", null);
+            }
+            case "/v2/forgetPassword": {
+                JsonObject p = decrypt(query.get("param"));
+                String phone = p.get("phone").getAsString();
+                User user = users.get(phone);
+                if (user == null || !p.get("code").getAsString().equals(codes.get(phone))) {
+                    return reply(FAILED, "验证码错误", null);
+                }
+                codes.remove(phone);
+                user.password = p.get("password").getAsString();
+                return reply(SUCCESS, "密码修改成功", entity(phone, user));
+            }
+            case "/getUserInfo": {
+                String token = exchange.getRequestHeaders().getFirst("token");
+                for (Map.Entry<String, User> e : users.entrySet()) {
+                    if (e.getValue().token != null && e.getValue().token.equals(token)) {
+                        return reply(SUCCESS, "", entity(e.getKey(), e.getValue()));
+                    }
+                }
+                return reply(StatusCodes.codeOne, "登录已失效，请重新登录", null);
+            }
+            default:
+                return reply(FAILED, "未知接口", null);
+        }
+    }
+
+    private static JsonObject entity(String phone, User user) {
+        JsonObject info = new JsonObject();
+        info.addProperty("nickname", user.nickname);
+        info.addProperty("phone", phone);
+        info.addProperty("vip_expired_time", user.vipExpiredTime);
+        info.addProperty("vip_type", user.vipType);
+        info.addProperty("phone_active", 1);
+        JsonObject entity = new JsonObject();
+        entity.addProperty("token", user.token);
+        entity.add("userInfo", info);
+        return entity;
+    }
+
+    private static JsonObject reply(int status, String msg, JsonElement data) {
+        JsonObject jo = new JsonObject();
+        jo.addProperty("status", status);
+        jo.addProperty("msg", msg);
+        jo.add("data", data);
+        return jo;
+    }
+
+    private static JsonObject decrypt(String param) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AESUtils.KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        String json = new String(cipher.doFinal(Base64.getDecoder().decode(param)), StandardCharsets.UTF_8);
+        return JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> map = new HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    map.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return map;
+    }
+}

@@ -4,12 +4,17 @@
 // users/accountExists, getUserInfo) in the server's {"status","msg","data"} form, decrypts the
 // parameters as AESUtils encrypts them, and keeps users, tokens and SMS codes in memory.
 // start() points NetConstants' base URLs at it; smsCode(phone) reads the code "sent" to a phone.
+// It also stands in for the pay server behind com.brarefen.modulepay (VtbNetUrl, pointed here too):
+// v2/productList from its own small product list, v2/createOrder (orders stay unpaid) and
+// v2/orderPayStatus. Only a test's own markPaid(orderId) pays an order, making its user a VIP.
 package com.lorvadex.module_user.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.brarefen.modulepay.util.VtbNetUrl;
 import com.lorvadex.module_user.constants.StatusCodes;
 import com.lorvadex.module_user.utils.AESUtils;
 import com.lorvadex.module_user.utils.NetConstants;
@@ -23,8 +28,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,7 +53,30 @@ public class UserServerStub {
         String token;
     }
 
+    private static class Order {
+        final String id;
+        final String phone;
+        final JsonObject product;
+        boolean paid;
+
+        Order(String id, String phone, JsonObject product) {
+            this.id = id;
+            this.phone = phone;
+            this.product = product;
+        }
+    }
+
+    // id, vip_type, is_default, product_name, original_price, price, context; a vip_type buys
+    // 1, 3 or 12 months, type 4 is for ever (100 years)
+    private static final String[][] PRODUCTS = {
+            {"1", "1", "0", "月会员", "30.00", "18.00", ""},
+            {"2", "2", "0", "季度会员", "68.00", "38.00", ""},
+            {"3", "3", "0", "年会员", "168.00", "88.00", "每月仅需7.3元"},
+            {"4", "4", "1", "永久会员", "298.00", "128.00", "一次购买，永久使用"}};
+    private static final int[] VIP_MONTHS = {0, 1, 3, 12, 1200};
+
     private final HttpServer server;
+    private final List<Order> orders = new ArrayList<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -59,6 +91,8 @@ public class UserServerStub {
         UserServerStub stub = new UserServerStub();
         NetConstants.BASE_DEBUG_URL = stub.url();
         NetConstants.BASE_RELEASE_URL = stub.url();
+        VtbNetUrl.BASE_DEBUG_URL = stub.url();
+        VtbNetUrl.BASE_RELEASE_URL_NEW = stub.url();
         return stub;
     }
 
@@ -83,6 +117,92 @@ public class UserServerStub {
     /** The last SMS code sent to the phone, as its owner would read it. */
     public String smsCode(String phone) {
         return codes.get(phone);
+    }
+
+    /** The orders made so far, oldest first, by id. */
+    public synchronized List<String> orderIds() {
+        List<String> ids = new ArrayList<>();
+        for (Order order : orders) {
+            ids.add(order.id);
+        }
+        return ids;
+    }
+
+    public synchronized boolean isPaid(String orderId) {
+        return order(orderId).paid;
+    }
+
+    /** A test's own call: the order is paid, and its user is a VIP of its type for its time. */
+    public synchronized void markPaid(String orderId) {
+        Order order = order(orderId);
+        order.paid = true;
+        User user = users.get(order.phone);
+        user.vipType = order.product.get("vip_type").getAsInt();
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, VIP_MONTHS[user.vipType]);
+        user.vipExpiredTime = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    private synchronized Order order(String orderId) {
+        for (Order order : orders) {
+            if (order.id.equals(orderId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private String phoneOf(String token) {
+        for (Map.Entry<String, User> e : users.entrySet()) {
+            if (e.getValue().token != null && e.getValue().token.equals(token)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject product(String[] row) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", Integer.parseInt(row[0]));
+        p.addProperty("vip_type", Integer.parseInt(row[1]));
+        p.addProperty("is_default", Integer.parseInt(row[2]));
+        p.addProperty("product_name", row[3]);
+        p.addProperty("original_price", row[4]);
+        p.addProperty("price", row[5]);
+        p.addProperty("context", row[6]);
+        return p;
+    }
+
+    private synchronized JsonObject createOrder(String token, JsonObject p) {
+        String phone = phoneOf(token);
+        if (phone == null) {
+            return reply(StatusCodes.codeOne, "登录已失效，请重新登录", null);
+        }
+        JsonObject product = null;
+        for (String[] row : PRODUCTS) {
+            if (row[0].equals(p.get("productId").getAsString())) {
+                product = product(row);
+            }
+        }
+        if (product == null) {
+            return reply(FAILED, "商品不存在", null);
+        }
+        Order order = new Order(UUID.randomUUID().toString().replace("-", ""), phone, product);
+        orders.add(order);
+        if (p.get("pay_type").getAsInt() == 0) {
+            // the order string the Alipay app is handed
+            return reply(SUCCESS, "", new Gson().toJsonTree("out_trade_no=" + order.id + "&total_amount="
+                    + product.get("price").getAsString() + "&subject=" + product.get("product_name").getAsString()));
+        }
+        JsonObject wx = new JsonObject();
+        wx.addProperty("appid", p.get("appid").getAsString());
+        wx.addProperty("partnerid", "stand-in");
+        wx.addProperty("prepayid", order.id);
+        wx.addProperty("packagevalue", "Sign=WXPay");
+        wx.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+        wx.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        wx.addProperty("sign", Integer.toHexString(wx.toString().hashCode()));
+        return reply(SUCCESS, "", wx);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -139,6 +259,25 @@ public class UserServerStub {
                     }
                 }
                 return reply(StatusCodes.codeOne, "登录已失效，请重新登录", null);
+            }
+            case "/v2/productList": {
+                decrypt(query.get("param"));
+                JsonArray list = new JsonArray();
+                for (String[] row : PRODUCTS) {
+                    list.add(product(row));
+                }
+                JsonObject data = new JsonObject();
+                data.add("product_list", list);
+                return reply(SUCCESS, "", data);
+            }
+            case "/v2/createOrder":
+                return createOrder(exchange.getRequestHeaders().getFirst("token"), decrypt(query.get("param")));
+            case "/v2/orderPayStatus": {
+                Order order = order(query.get("orderId"));
+                if (order == null || !order.phone.equals(phoneOf(exchange.getRequestHeaders().getFirst("token")))) {
+                    return reply(FAILED, "订单不存在", null);
+                }
+                return order.paid ? reply(SUCCESS, "支付成功", null) : reply(FAILED, "订单未支付", null);
             }
             default:
                 return reply(FAILED, "未知接口", null);

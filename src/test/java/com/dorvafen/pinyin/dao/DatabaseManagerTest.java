@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +33,9 @@ public class DatabaseManagerTest {
         field.set(null, null);
     }
 
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void freshDatabase() throws Exception {
         closeDatabase();
     }
 

@@ -110,15 +110,16 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "13":
                             // 高中单词
-                            List<EnglishWordsTwoEntity> listGk = DatabaseManager.getInstance(mContext).getEnglishWordsTwoDao().queryByType("新概念英语");
+                            List<EnglishWordsTwoEntity> listGk = DatabaseManager.getInstance(mContext).getEnglishWordsTwoDao().findEnglishWordsTwoByType("新概念英语");
                             ArrayList<String> listsGk = null;
                             for (int i = 0; i < listGk.size(); i++) {
                                 if (listsGk == null) {
                                     listsGk = new ArrayList<>();
                                 }
-                                if (listsGk.size() < 25) {
-                                    listsGk.add(listGk.get(i).getWord());
-                                } else {
+                                listsGk.add(listGk.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsGk.size() == 25 || i == listGk.size() - 1) {
                                     // The number comes from the map size, so groups are numbered
                                     // 1, 2, 3 in the order they are stored. This works only
                                     // because the map starts empty for this call.
@@ -131,15 +132,16 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "14":
                             // 考研单词
-                            List<EnglishWordsEntity> listKy = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("考研词汇");
+                            List<EnglishWordsEntity> listKy = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("考研词汇");
                             ArrayList<String> listsKy = null;
                             for (int i = 0; i < listKy.size(); i++) {
                                 if (listsKy == null) {
                                     listsKy = new ArrayList<>();
                                 }
-                                if (listsKy.size() < 25) {
-                                    listsKy.add(listKy.get(i).getWord());
-                                } else {
+                                listsKy.add(listKy.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsKy.size() == 25 || i == listKy.size() - 1) {
                                     String tt = "考研单词" + (map.size() + 1);
                                     map.put(tt, listsKy);
                                     srs.add(new SingleSelectedEntity(tt, tt));
@@ -149,8 +151,8 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "15":
                             // 大学单词
-                            List<EnglishWordsEntity> listDx = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("大学英语四级");
-                            List<EnglishWordsEntity> listDxs = DatabaseManager.getInstance(mContext).getEnglishWordsDao().queryByType("大学英语六级");
+                            List<EnglishWordsEntity> listDx = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("大学英语四级");
+                            List<EnglishWordsEntity> listDxs = DatabaseManager.getInstance(mContext).getEnglishWordsDao().findEnglishWordsByType("大学英语六级");
                             // Band-4 words come first, followed by band-6 words, so the groups run
                             // across both lists in that order.
                             listDx.addAll(listDxs);
@@ -159,9 +161,10 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 if (listsDx == null) {
                                     listsDx = new ArrayList<>();
                                 }
-                                if (listsDx.size() < 25) {
-                                    listsDx.add(listDx.get(i).getWord());
-                                } else {
+                                listsDx.add(listDx.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsDx.size() == 25 || i == listDx.size() - 1) {
                                     String tt = "大学单词" + (map.size() + 1);
                                     map.put(tt, listsDx);
                                     srs.add(new SingleSelectedEntity(tt, tt));

@@ -1,4 +1,4 @@
-package com.dorvafen.newtool201.ui.mime.english;
+package com.dorvafen.pinyin.ui.mime.english;
 
 import android.os.Bundle;
 import android.view.View;
@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.entitys.SingleSelectedEntity;
 import com.brarefen.common.widget.view.SimplePaddingDecoration;
-import com.dorvafen.newtool201.common.a_2;
-import com.dorvafen.newtool201.databinding.ActivitEnglishTitleListBinding;
-import com.dorvafen.newtool201.ui.adapter.EnglishTitleAdapder;
-import com.dorvafen.newtool201.ui.mime.custom.CustomListActivity;
-import com.dorvafen.newtool201.ui.mime.english.words.EnglishWordsListActivity;
+import com.dorvafen.pinyin.common.PinyinDataLists;
+import com.dorvafen.pinyin.databinding.ActivitEnglishTitleListBinding;
+import com.dorvafen.pinyin.ui.adapter.EnglishTitleAdapder;
+import com.dorvafen.pinyin.ui.mime.custom.CustomListActivity;
+import com.dorvafen.pinyin.ui.mime.english.words.EnglishWordsListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,13 +104,13 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
         // null String throws.
         switch (key){
             case "1":
-                listAda= a_2.a();
+                listAda= PinyinDataLists.getEnglishVocabCategories();
                 break;
             case "2":
-                listAda= a_2.b();
+                listAda= PinyinDataLists.getEnglishWritingCategories();
                 break;
             case "4":
-                listAda= a_2.c();
+                listAda= PinyinDataLists.getCustomCategories();
                 break;
         }
 
@@ -127,7 +127,7 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
         adapter = new EnglishTitleAdapder(mContext, listAda, R.layout.item_classic_details,false);
         binding.recycler.setAdapter(adapter);
 
-        c.d().k(this);
+        BannerAdHelper.getInstance().showPageAd(this);
     }
 
 

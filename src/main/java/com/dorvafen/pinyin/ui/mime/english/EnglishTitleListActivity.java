@@ -39,7 +39,6 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.includeTitleBar.setOnClickListener(this::onClickCallback);
 
         // Keys 11-15 and 21-24 open the word list with the item's own name and key; keys 41-43
         // open the custom list with a fixed title and a key of their own. Any other key does
@@ -98,7 +97,7 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
     public void initView() {
         String title=getIntent().getStringExtra("title");
         String key=getIntent().getStringExtra("key");
-        binding.includeTitleBar.setTitleStr(title);
+        initToolBar(title);
         // Only keys "1", "2" and "4" pick a list. Any other key leaves the list null, and the
         // check below turns it into an empty list. A null key throws here, because switching on a
         // null String throws.
@@ -133,7 +132,7 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_left) {
             finish();
         }
     }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -189,13 +191,15 @@ public class EnglishPracticeTest {
         typing.findViewById(R.id.tv_02).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(DatabaseManager.getInstance(typing).getNewWordsDao().query("02", "apple"));
-        assertEquals("加入生词本成功", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("加入生词本成功", toast.getText().toString());
     }
 
     @Test
     public void wordWithoutSoundIsDownloadedFromTheSpeechServiceSavedAndPlayed() throws Exception {
         int port = new URL(RuntimeEnvironment.getApplication().getString(R.string.english_tts_base_url)).getPort();
         HttpServer server = SpeechServer.start(port);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
             EnglishWordsActivity typing = start(EnglishWordsActivity.class, "初中单词1",
                     null, new ArrayList<>(List.of("zebra")));

@@ -161,7 +161,11 @@ public class EnglishPracticeTest {
     @Test
     public void typingColoursEachLetterAndUpdatesTheFigures() {
         EnglishWordsActivity typing = start(EnglishWordsActivity.class, "小学单词1",
-                null, new ArrayList<>(List.of("apple", "banana")));
+                null, new ArrayList<>(List.of("apple", "banana", "watermelon", "strawberry")));
+        // lines of at most 30 characters; the last word starts a line of its own
+        LinearLayout lines = typing.findViewById(R.id.ll_answer);
+        assertEquals(2, lines.getChildCount());
+        assertEquals("strawberry", ((TextView) lines.getChildAt(1).findViewById(R.id.tv_text)).getText().toString());
         EditText et = input(typing, 0);
         et.append("a");
         et.append("p");
@@ -173,9 +177,9 @@ public class EnglishPracticeTest {
         assertEquals(black, spanColourAt(typed, 0));
         assertEquals(black, spanColourAt(typed, 1));
         assertEquals(red, spanColourAt(typed, 2));
-        // 2 right and 3 typed of the 11 letters of "apple banana"
-        assertEquals("18.18%", text(typing, R.id.tv_correct));
-        assertEquals("27.27%", text(typing, R.id.tv_progress));
+        // 2 right and 3 typed of the 31 letters
+        assertEquals("6.45%", text(typing, R.id.tv_correct));
+        assertEquals("9.68%", text(typing, R.id.tv_progress));
         assertEquals("apple", text(typing, R.id.tv_text));
     }
 

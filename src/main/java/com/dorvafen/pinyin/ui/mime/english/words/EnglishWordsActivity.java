@@ -384,6 +384,9 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                         listStr.add(stringBuffer.toString());
                         stringBuffer.setLength(0);
                         stringBuffer.append(text);
+                        if (i == list.size() - 1) {
+                            listStr.add(stringBuffer.toString());
+                        }
                     }
                 }
             }

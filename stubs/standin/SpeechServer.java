@@ -1,8 +1,8 @@
 // Stand-in for the outside English speech (TTS) download service: a tiny HTTP server on
 // 127.0.0.1 (JDK com.sun.net.httpserver). GET /gettts?lan=en&text=<word>&... answers a
 // placeholder sound for any word: a WAV tone, 80 ms per letter. The app's base URL setting
-// (res/values/strings_english.xml, english_tts_base_url) points here.
-// Run: java stubs/standin/SpeechServer.java [port]
+// (system property "english.tts.url", default http://127.0.0.1:8765/) points here.
+// Run: java stubs/standin/SpeechServer.java [port]  (port 0: a free one)
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -69,7 +69,7 @@ public class SpeechServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-        start(port);
-        System.out.println("Speech stand-in on http://127.0.0.1:" + port + "/gettts");
+        HttpServer server = start(port);
+        System.out.println("Speech stand-in on http://127.0.0.1:" + server.getAddress().getPort() + "/gettts");
     }
 }

@@ -30,7 +30,6 @@ import com.qdzpyrc.gyshv.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -201,8 +200,8 @@ public class EnglishPracticeTest {
 
     @Test
     public void wordWithoutSoundIsDownloadedFromTheSpeechServiceSavedAndPlayed() throws Exception {
-        int port = new URL(RuntimeEnvironment.getApplication().getString(R.string.english_tts_base_url)).getPort();
-        HttpServer server = SpeechServer.start(port);
+        HttpServer server = SpeechServer.start(0);
+        System.setProperty("english.tts.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
             EnglishWordsActivity typing = start(EnglishWordsActivity.class, "初中单词1",
@@ -219,6 +218,7 @@ public class EnglishPracticeTest {
             assertEquals("RIFF", new String(saved, 0, 4));
         } finally {
             server.stop(0);
+            System.clearProperty("english.tts.url");
         }
     }
 }

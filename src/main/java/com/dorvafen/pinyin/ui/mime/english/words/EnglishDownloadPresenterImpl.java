@@ -2,7 +2,6 @@ package com.dorvafen.pinyin.ui.mime.english.words;
 
 import android.content.Context;
 
-import com.qdzpyrc.gyshv.R;
 import com.brarefen.common.api.SimpleMyCallBack;
 import com.brarefen.common.base.BaseCommonPresenter;
 import com.brarefen.common.entitys.APIException;
@@ -30,8 +29,8 @@ public class EnglishDownloadPresenterImpl extends BaseCommonPresenter<EnglishDow
         view.showLoadingDialog();
         // The word is inserted without URL encoding, so the request expects plain words. For
         // example, "apple" gives "...lan=en&text=apple&spd=3...". The service's base URL is a
-        // setting (english_tts_base_url).
-        String q = String.format(context.getString(R.string.english_tts_base_url) + "gettts?lan=%s&text=%s&spd=3&source=web","en",word);
+        // setting (system property "english.tts.url"), on this machine unless set.
+        String q = String.format(System.getProperty("english.tts.url", "http://127.0.0.1:8765/") + "gettts?lan=%s&text=%s&spd=3&source=web","en",word);
         newMyConsumer(mApiWrapper.commonRequest_get_responseBody(q), new SimpleMyCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {

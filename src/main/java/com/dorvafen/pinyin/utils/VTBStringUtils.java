@@ -101,9 +101,7 @@ public class VTBStringUtils {
                 str = "";
             } else {
                 strings.add(pStr);
-                // replace removes every occurrence of the piece, not only the leading one, so
-                // repeated text is dropped from later pieces.
-                str = str.replace(pStr, "");
+                str = str.substring(pStr.length());
             }
         }
 

@@ -196,9 +196,7 @@ public class CustomInputActivity extends WrapperBaseActivity<ActivityCustomInput
                     // it were added at the end.
                     if (editable.toString().length() > beforeTxt.length()) {//当前输入的字符输变多了所以需要判断对错    字符串转化   editable: Spannable
 
-                        // Each span runs from start to start + i + 1, so a later character's
-                        // colour covers the earlier new ones, and the last character decides the
-                        // colour of the whole added run.
+                        // Each new character gets its own span, coloured by its own comparison.
                         SpannableString spannable = new SpannableString(etInput.getText());
                         String addStr = editable.toString().substring(beforeTxt.length());//添加文字
 
@@ -210,10 +208,10 @@ public class CustomInputActivity extends WrapperBaseActivity<ActivityCustomInput
                                 //比对当前输入的内容和套题中的第 i个字符是否一样
                                 if (!listStr.get(finalI).substring(start + i, start + i + 1).equals(addStr.substring(i, i + 1))) {
                                     //判定输入是错误的改变颜色
-                                    spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start + i, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 } else {
                                     //判定输入是正确的改变颜色
-                                    spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorBlack000)), start, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorBlack000)), start + i, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     //正确了则 correctCount++
                                     if (!StringUtils.isEmpty(addStr.substring(i, i + 1).trim())) {//不计空格
                                         correctCount++;
@@ -221,7 +219,7 @@ public class CustomInputActivity extends WrapperBaseActivity<ActivityCustomInput
                                 }
                             } else {
                                 //超出字符则都是错误的颜色
-                                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorRedFF0)), start + i, start + i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                         }
                         // Flag first, then setText, so the nested callback sees the flag and

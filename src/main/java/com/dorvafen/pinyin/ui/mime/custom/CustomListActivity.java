@@ -16,6 +16,7 @@ import com.dorvafen.pinyin.dao.DatabaseManager;
 import com.dorvafen.pinyin.databinding.ActivityCustomListBinding;
 import com.dorvafen.pinyin.entitys.CustomEntity;
 import com.dorvafen.pinyin.ui.adapter.CustomAdapder;
+import com.dorvafen.pinyin.ui.mime.english.words.EnglishWordsActivity;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
@@ -23,6 +24,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -30,10 +32,6 @@ import java.util.List;
  */
 public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBinding, BasePresenter> {
 
-    /**
-     * The list always loads type "1" in onResume, whatever key was passed in; key is only
-     * forwarded to the add screen.
-     */
     private String title;
     private String key;
 
@@ -48,8 +46,15 @@ public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBi
             @Override
             public void onItemClick(View view, int position, CustomEntity item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("custom", item);
-                skipAct(CustomInputActivity.class, bundle);
+                // As on the add screen: type "1" is Chinese typing, the other types English words.
+                if (key.equals("1")) {
+                    bundle.putSerializable("custom", item);
+                    skipAct(CustomInputActivity.class, bundle);
+                } else {
+                    bundle.putString("title", item.getName());
+                    bundle.putStringArrayList("list", new ArrayList<>(Arrays.asList(item.getText().split(" "))));
+                    skipAct(EnglishWordsActivity.class, bundle);
+                }
             }
         });
     }
@@ -77,12 +82,12 @@ public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBi
 
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
                 deleteItem.setText("删除");
-                deleteItem.k(ContextCompat.getColor(mContext, R.color.colorRedFF0));
-                deleteItem.n(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                deleteItem.l(-1);
-                deleteItem.o(140);
+                deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
+                deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+                deleteItem.setHeight(-1);
+                deleteItem.setWidth(140);
                 //给item增加一个Menu
-                swipeRightMenu.a(deleteItem);
+                swipeRightMenu.addMenuItem(deleteItem);
             }
         });
 
@@ -91,9 +96,9 @@ public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBi
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // Closes the open swipe menu before the row is removed, so the menu is not left on
                 // a recycled position.
-                menuBridge.a();
-                menuBridge.b();
-                menuBridge.c();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
                 //删除
                 dao.delete(listAda.get(adapterPosition));
                 listAda.remove(adapterPosition);
@@ -139,7 +144,7 @@ public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBi
         // listAda is the list the adapter was built with; clearing it and then refilling it keeps
         // that same reference.
         listAda.clear();
-        listAda.addAll(dao.findCustomEntitiesByType("1"));
+        listAda.addAll(dao.findCustomEntitiesByType(key));
 
         adapter.addAllAndClear(listAda);
         if (listAda.size() == 0) {

@@ -25,6 +25,7 @@ import com.dorvafen.pinyin.entitys.CustomEntity;
 import com.dorvafen.pinyin.ui.mime.classic.ClassicActivity;
 import com.dorvafen.pinyin.ui.mime.classic.ClassicDetailsActivity;
 import com.dorvafen.pinyin.ui.mime.classic.ClassicInputActivity;
+import com.dorvafen.pinyin.ui.mime.english.words.EnglishWordsActivity;
 import com.qdzpyrc.gyshv.R;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
@@ -126,6 +127,12 @@ public class ArticleTypingTest {
         return sb.toString();
     }
 
+    /** The text of utilcode's latest toast, which sits in the toast's view. */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
     public void chapterOfANovelOpensForTyping() {
         Activity novels = start(new Intent(RuntimeEnvironment.getApplication(), ClassicActivity.class));
@@ -187,7 +194,15 @@ public class ArticleTypingTest {
         menu.getChildAt(0).performClick();
         assertEquals(List.of(), dao.findCustomEntitiesByType("1"));
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_warn).getVisibility());
-        assertEquals(1, dao.findCustomEntitiesByType("2").size());
+
+        // an English kind's list holds its own articles and practises them as English words
+        list = start(new Intent(RuntimeEnvironment.getApplication(), CustomListActivity.class)
+                .putExtra("title", "单词自定义").putExtra("key", "2"));
+        assertEquals(List.of("Words"), rows(list));
+        row(list, 0).performClick();
+        Intent words = shadowOf(list).getNextStartedActivity();
+        assertEquals(EnglishWordsActivity.class.getName(), words.getComponent().getClassName());
+        assertEquals(List.of("one", "two"), words.getStringArrayListExtra("list"));
     }
 
     @Test
@@ -196,12 +211,12 @@ public class ArticleTypingTest {
                 .putExtra("title", "添加自定义文章").putExtra("key", "1"));
         ((EditText) add.findViewById(R.id.et_str)).setText("春眠不觉晓");
         add.findViewById(R.id.tv_add).performClick();
-        assertEquals("请先输入标题", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先输入标题", toast());
 
         ((EditText) add.findViewById(R.id.et_title)).setText("春晓");
         ((EditText) add.findViewById(R.id.et_str)).setText("  ");
         add.findViewById(R.id.tv_add).performClick();
-        assertEquals("请先输入内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先输入内容", toast());
 
         assertNull(shadowOf(add).getNextStartedActivity());
         assertEquals(List.of(), DatabaseManager.getInstance(add).getCustomDao().findCustomEntitiesByType("1"));

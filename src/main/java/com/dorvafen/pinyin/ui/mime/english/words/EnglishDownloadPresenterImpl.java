@@ -28,8 +28,9 @@ public class EnglishDownloadPresenterImpl extends BaseCommonPresenter<EnglishDow
     public void downloadEnglishAudio(final Context context, final String word) {
         view.showLoadingDialog();
         // The word is inserted without URL encoding, so the request expects plain words. For
-        // example, "apple" gives "...lan=en&text=apple&spd=3...".
-        String q = String.format("https://fanyi.baidu.com/gettts?lan=%s&text=%s&spd=3&source=web","en",word);
+        // example, "apple" gives "...lan=en&text=apple&spd=3...". The service's base URL is a
+        // setting (system property "english.tts.url"), on this machine unless set.
+        String q = String.format(System.getProperty("english.tts.url", "http://127.0.0.1:8765/") + "gettts?lan=%s&text=%s&spd=3&source=web","en",word);
         newMyConsumer(mApiWrapper.commonRequest_get_responseBody(q), new SimpleMyCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {

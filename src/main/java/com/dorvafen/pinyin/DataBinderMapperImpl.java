@@ -8,6 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvafen.newtool201.databinding.ActivitUnderstandPinyinBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivitYinjieBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivitZimuBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivityIdentifyCharTypeBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivityInputCharTypeBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivityListenCharTypeBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivityPinyinBindingImpl;
+import com.dorvafen.newtool201.databinding.ActivityPinyinLearningBindingImpl;
+import com.dorvafen.newtool201.databinding.LayoutCorrectAccuracyBindingImpl;
+import com.dorvafen.newtool201.databinding.LayoutTitleBarBindingImpl;
 import com.dorvafen.pinyin.databinding.ActivitEnglishTitleListBindingImpl;
 import com.dorvafen.pinyin.databinding.ActivitEnglishWordsBindingImpl;
 import com.dorvafen.pinyin.databinding.ActivitEnglishWordsListBindingImpl;
@@ -96,12 +106,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRANEWWORDS = 26;
 
+  private static final int LAYOUT_ACTIVITUNDERSTANDPINYIN = 27;
+
+  private static final int LAYOUT_ACTIVITYINJIE = 28;
+
+  private static final int LAYOUT_ACTIVITZIMU = 29;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFYCHARTYPE = 30;
+
+  private static final int LAYOUT_ACTIVITYINPUTCHARTYPE = 31;
+
+  private static final int LAYOUT_ACTIVITYLISTENCHARTYPE = 32;
+
+  private static final int LAYOUT_ACTIVITYPINYIN = 33;
+
+  private static final int LAYOUT_ACTIVITYPINYINLEARNING = 34;
+
+  private static final int LAYOUT_LAYOUTCORRECTACCURACY = 35;
+
+  private static final int LAYOUT_LAYOUTTITLEBAR = 36;
+
   /**
-   * Rule: the local codes 1..26 must stay unique and above zero, because SparseIntArray.get
+   * Rule: the local codes 1..36 must stay unique and above zero, because SparseIntArray.get
    * returns 0 for an unknown key and getDataBinder treats any value of 0 or less as "not one of
    * ours".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     // Every layout registered here needs a matching case in getDataBinder and a tag entry in
@@ -133,6 +163,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.fra_new_words, LAYOUT_FRANEWWORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activit_understand_pinyin, LAYOUT_ACTIVITUNDERSTANDPINYIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activit_yinjie, LAYOUT_ACTIVITYINJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activit_zimu, LAYOUT_ACTIVITZIMU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activity_identify_char_type, LAYOUT_ACTIVITYIDENTIFYCHARTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activity_input_char_type, LAYOUT_ACTIVITYINPUTCHARTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activity_listen_char_type, LAYOUT_ACTIVITYLISTENCHARTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activity_pinyin, LAYOUT_ACTIVITYPINYIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.activity_pinyin_learning, LAYOUT_ACTIVITYPINYINLEARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.layout_correct_accuracy, LAYOUT_LAYOUTCORRECTACCURACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qdzpyrc.gyshv.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
   }
 
   /**
@@ -167,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A lookup miss yields 0, so this test also filters out foreign layouts; a negative code never
-    // occurs because all stored values are 1..26.
+    // occurs because all stored values are 1..36.
     if(localizedLayoutId > 0) {
       // The root view's tag identifies which layout variant was inflated; a tag that is present
       // but different from the expected string throws rather than binding the wrong class.
@@ -334,6 +374,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fra_new_words is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITUNDERSTANDPINYIN: {
+          if ("layout/activit_understand_pinyin_0".equals(tag)) {
+            return new ActivitUnderstandPinyinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activit_understand_pinyin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINJIE: {
+          if ("layout/activit_yinjie_0".equals(tag)) {
+            return new ActivitYinjieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activit_yinjie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITZIMU: {
+          if ("layout/activit_zimu_0".equals(tag)) {
+            return new ActivitZimuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activit_zimu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTIFYCHARTYPE: {
+          if ("layout/activity_identify_char_type_0".equals(tag)) {
+            return new ActivityIdentifyCharTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identify_char_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINPUTCHARTYPE: {
+          if ("layout/activity_input_char_type_0".equals(tag)) {
+            return new ActivityInputCharTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_input_char_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLISTENCHARTYPE: {
+          if ("layout/activity_listen_char_type_0".equals(tag)) {
+            return new ActivityListenCharTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_listen_char_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPINYIN: {
+          if ("layout/activity_pinyin_0".equals(tag)) {
+            return new ActivityPinyinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pinyin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPINYINLEARNING: {
+          if ("layout/activity_pinyin_learning_0".equals(tag)) {
+            return new ActivityPinyinLearningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pinyin_learning is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCORRECTACCURACY: {
+          if ("layout/layout_correct_accuracy_0".equals(tag)) {
+            return new LayoutCorrectAccuracyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_correct_accuracy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTITLEBAR: {
+          if ("layout/layout_title_bar_0".equals(tag)) {
+            return new LayoutTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for ids this mapper does not own, because every handled case either returns or
@@ -394,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Keys must match the tag strings checked in getDataBinder exactly, including the "layout/"
      * prefix and the "_0" suffix.
      */
-    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(36);
 
     static {
       layoutIdByTag.put("layout/activit_english_title_list_0", com.qdzpyrc.gyshv.R.layout.activit_english_title_list);
@@ -423,6 +523,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fra_main_three_0", com.qdzpyrc.gyshv.R.layout.fra_main_three);
       layoutIdByTag.put("layout/fra_main_two_0", com.qdzpyrc.gyshv.R.layout.fra_main_two);
       layoutIdByTag.put("layout/fra_new_words_0", com.qdzpyrc.gyshv.R.layout.fra_new_words);
+      layoutIdByTag.put("layout/activit_understand_pinyin_0", com.qdzpyrc.gyshv.R.layout.activit_understand_pinyin);
+      layoutIdByTag.put("layout/activit_yinjie_0", com.qdzpyrc.gyshv.R.layout.activit_yinjie);
+      layoutIdByTag.put("layout/activit_zimu_0", com.qdzpyrc.gyshv.R.layout.activit_zimu);
+      layoutIdByTag.put("layout/activity_identify_char_type_0", com.qdzpyrc.gyshv.R.layout.activity_identify_char_type);
+      layoutIdByTag.put("layout/activity_input_char_type_0", com.qdzpyrc.gyshv.R.layout.activity_input_char_type);
+      layoutIdByTag.put("layout/activity_listen_char_type_0", com.qdzpyrc.gyshv.R.layout.activity_listen_char_type);
+      layoutIdByTag.put("layout/activity_pinyin_0", com.qdzpyrc.gyshv.R.layout.activity_pinyin);
+      layoutIdByTag.put("layout/activity_pinyin_learning_0", com.qdzpyrc.gyshv.R.layout.activity_pinyin_learning);
+      layoutIdByTag.put("layout/layout_correct_accuracy_0", com.qdzpyrc.gyshv.R.layout.layout_correct_accuracy);
+      layoutIdByTag.put("layout/layout_title_bar_0", com.qdzpyrc.gyshv.R.layout.layout_title_bar);
     }
   }
 }

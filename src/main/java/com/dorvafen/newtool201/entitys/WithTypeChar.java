@@ -1,15 +1,13 @@
 package com.dorvafen.newtool201.entitys;
 
-import com.dorvafen.newtool201.b.a_2;
-
 /**
- * Pairs a piece of text with its a_2 value.
+ * Pairs a piece of text with its CharType value.
  */
 public class WithTypeChar {
     public String text;
-    public a_2 type;
+    public CharType type;
 
-    public WithTypeChar(String text, a_2 type) {
+    public WithTypeChar(String text, CharType type) {
         this.text = text;
         this.type = type;
     }

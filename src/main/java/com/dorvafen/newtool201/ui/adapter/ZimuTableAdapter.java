@@ -66,9 +66,9 @@ public class ZimuTableAdapter extends CommonAdapter<ZimuGroup> {
             }
         };
         //点击事件
-        adapter.setOnItemClickListener(new MultiItemTypeAdapter.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
 
                 // Reads only the tapped string, wrapped in a one-item list for PinyinUtil.read.
                 ArrayList<String> list =new ArrayList<>();
@@ -78,7 +78,7 @@ public class ZimuTableAdapter extends CommonAdapter<ZimuGroup> {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 // Returning false leaves long presses unhandled.
                 return false;
             }

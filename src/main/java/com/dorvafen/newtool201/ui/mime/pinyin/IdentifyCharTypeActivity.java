@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.dorvafen.newtool201.b.a_2;
-import com.dorvafen.newtool201.c.a.e;
+import com.dorvafen.newtool201.dialog.FinishDialog;
 import com.dorvafen.newtool201.databinding.ActivityIdentifyCharTypeBinding;
+import com.dorvafen.newtool201.entitys.CharType;
 import com.dorvafen.newtool201.entitys.WithTypeChar;
+
+import es.dmoral.toasty.Toasty;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
     private int correctCount;
     private int errorCount;
     private List<WithTypeChar> data;
-    private a_2 charType;
+    private CharType charType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +42,8 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
         initData();
         index = 0;
         showNext();
-        c.d().l(this, binding.container);
-        c.d().k(this);
+        BannerAdHelper.getInstance().showBanner(this, binding.container);
+        BannerAdHelper.getInstance().showPageAd(this);
     }
 
     /**
@@ -50,27 +52,27 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
      */
     private void initData() {
         data = new ArrayList<>();
-        data.add(new WithTypeChar("a", a_2.SHENG_MU));
-        data.add(new WithTypeChar("o", a_2.YUN_MU));
-        data.add(new WithTypeChar("e", a_2.SHENG_MU));
-        data.add(new WithTypeChar("u", a_2.SHENG_MU));
-        data.add(new WithTypeChar("j", a_2.YUN_MU));
-        data.add(new WithTypeChar("q", a_2.SHENG_MU));
-        data.add(new WithTypeChar("x", a_2.SHENG_MU));
-        data.add(new WithTypeChar("z", a_2.YUN_MU));
-        data.add(new WithTypeChar("c", a_2.SHENG_MU));
-        data.add(new WithTypeChar("s", a_2.YUN_MU));
-        data.add(new WithTypeChar("g", a_2.SHENG_MU));
-        data.add(new WithTypeChar("k", a_2.SHENG_MU));
-        data.add(new WithTypeChar("h", a_2.YUN_MU));
-        data.add(new WithTypeChar("t", a_2.YUN_MU));
-        data.add(new WithTypeChar("m", a_2.SHENG_MU));
-        data.add(new WithTypeChar("f", a_2.YUN_MU));
-        data.add(new WithTypeChar("ei", a_2.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("an", a_2.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("eng", a_2.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("ang", a_2.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("en", a_2.ZHENG_TI_REN_DU));
+        data.add(new WithTypeChar("a", CharType.YUN_MU));
+        data.add(new WithTypeChar("o", CharType.YUN_MU));
+        data.add(new WithTypeChar("e", CharType.YUN_MU));
+        data.add(new WithTypeChar("u", CharType.YUN_MU));
+        data.add(new WithTypeChar("j", CharType.SHENG_MU));
+        data.add(new WithTypeChar("q", CharType.SHENG_MU));
+        data.add(new WithTypeChar("x", CharType.SHENG_MU));
+        data.add(new WithTypeChar("z", CharType.SHENG_MU));
+        data.add(new WithTypeChar("c", CharType.SHENG_MU));
+        data.add(new WithTypeChar("s", CharType.SHENG_MU));
+        data.add(new WithTypeChar("g", CharType.SHENG_MU));
+        data.add(new WithTypeChar("k", CharType.SHENG_MU));
+        data.add(new WithTypeChar("h", CharType.SHENG_MU));
+        data.add(new WithTypeChar("t", CharType.SHENG_MU));
+        data.add(new WithTypeChar("m", CharType.SHENG_MU));
+        data.add(new WithTypeChar("f", CharType.SHENG_MU));
+        data.add(new WithTypeChar("ei", CharType.YUN_MU));
+        data.add(new WithTypeChar("an", CharType.YUN_MU));
+        data.add(new WithTypeChar("eng", CharType.YUN_MU));
+        data.add(new WithTypeChar("ang", CharType.YUN_MU));
+        data.add(new WithTypeChar("en", CharType.YUN_MU));
     }
 
     /**
@@ -115,10 +117,10 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
         // call.
         if (charType == data.get(index).type) {
             correctCount++;
-            es.dmoral.toasty.a_2.f(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", 0).show();
         } else {
             errorCount++;
-            es.dmoral.toasty.a_2.b(this, "回答错误, 正确答案为 " + data.get(index).type.a(), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index).type.getName(), 0).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));
@@ -134,9 +136,9 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
         // index is advanced here, so after the last item it equals data.size() and showNext is
         // never called with an out-of-range index.
         if (++index == data.size()) {
-            es.dmoral.toasty.a_2.d(this, "您已完成所有题目").show();
+            Toasty.normal(this, "您已完成所有题目").show();
 
-            new e(mContext,this::finish).show();
+            new FinishDialog(mContext,this::finish).show();
         } else {
             // The 500 ms delay lets the toast and selected state show before the next item
             // replaces them.
@@ -158,17 +160,17 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
                 finish();
                 break;
             case R.id.tv_shengmu:
-                charType = a_2.SHENG_MU;
+                charType = CharType.SHENG_MU;
                 binding.tvShengmu.setSelected(true);
                 identifyCharType();
                 break;
             case R.id.tv_yunmu:
-                charType = a_2.YUN_MU;
+                charType = CharType.YUN_MU;
                 binding.tvYunmu.setSelected(true);
                 identifyCharType();
                 break;
             case R.id.tv_zt:
-                charType = a_2.ZHENG_TI_REN_DU;
+                charType = CharType.ZHENG_TI_REN_DU;
                 binding.tvZt.setSelected(true);
                 identifyCharType();
                 break;

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.dorvafen.newtool201.c.a.e;
+import com.dorvafen.newtool201.dialog.FinishDialog;
 import com.dorvafen.newtool201.databinding.ActivityListenCharTypeBinding;
 import com.dorvafen.newtool201.ui.adapter.SyllablesTextAdapder;
 import com.dorvafen.newtool201.utils.PinyinUtil;
 import com.dorvafen.newtool201.widget.view.GridSpacesItemDecoration;
 
-import es.dmoral.toasty.a_2;
+import es.dmoral.toasty.Toasty;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -76,8 +76,8 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
         read();
         setButtonListData();
 
-        c.d().l(this, binding.container);
-        c.d().k(this);
+        BannerAdHelper.getInstance().showBanner(this, binding.container);
+        BannerAdHelper.getInstance().showPageAd(this);
     }
 
     private void read() {
@@ -131,10 +131,10 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
 
         if (TextUtils.equals(data.get(index), result)) {
             correctCount++;
-            a_2.f(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", 0).show();
         } else {
             errorCount++;
-            a_2.b(this, "回答错误, 正确答案为 " + data.get(index), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index), 0).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));
@@ -149,8 +149,8 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
         // index is advanced before the delayed block, so read, setButtonListData and the titles
         // all use the next item.
         if (++index == data.size()) {
-            a_2.d(this, "您已完成所有题目").show();
-            new e(mContext,this::finish).show();
+            Toasty.normal(this, "您已完成所有题目").show();
+            new FinishDialog(mContext,this::finish).show();
         } else {
             // After 500 ms the grid is rebuilt for the next item and answering is allowed again.
             binding.tvLaba.postDelayed(() -> {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.dorvafen.newtool201.databinding.ActivitYinjieBinding;
@@ -23,7 +23,7 @@ public class PinYinYiJieActivity extends BaseActivity<ActivitYinjieBinding, Base
     @Override
     public void initView() {
         // Called with only the activity, unlike pages that also pass binding.container.
-        c.d().k(this);
+        BannerAdHelper.getInstance().showPageAd(this);
     }
 
     @Override

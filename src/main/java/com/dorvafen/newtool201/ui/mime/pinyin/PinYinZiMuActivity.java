@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.widget.view.ItemDecorationPading;
@@ -47,7 +47,7 @@ public class PinYinZiMuActivity extends BaseActivity<ActivitZimuBinding, BasePre
 
         ZimuTableAdapter adapter = new ZimuTableAdapter(mContext, R.layout.item_group_zimu, groups);
         binding.recycler.setAdapter(adapter);
-        c.d().l(this, binding.container);
+        BannerAdHelper.getInstance().showBanner(this, binding.container);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.dorvafen.newtool201.databinding.ActivityPinyinBinding;
@@ -22,7 +22,7 @@ public class PinyinExerciseActivity extends WrapperBaseActivity<ActivityPinyinBi
 
     @Override
     public void initView() {
-        c.d().l(this, binding.container);
+        BannerAdHelper.getInstance().showBanner(this, binding.container);
     }
 
     @Override

@@ -9,10 +9,11 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 
 import com.qdzpyrc.gyshv.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.dorvafen.newtool201.databinding.ActivitUnderstandPinyinBinding;
+import com.dorvafen.newtool201.dialog.InfoDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,7 @@ public class UnderstandPinyinActivity extends BaseActivity<ActivitUnderstandPiny
         binding.link2.setText(spannableString);
         binding.link3.setText(spannableString);
         binding.link4.setText(spannableString);
-        c.d().k(this);
+        BannerAdHelper.getInstance().showPageAd(this);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class UnderstandPinyinActivity extends BaseActivity<ActivitUnderstandPiny
     public void openDialog(String title, List<String> texts){
         // Joins the items with "、 " into one message that starts with the title, e.g. "单拼拼音有：a、 o、
         // …".
-        com.dorvafen.newtool201.c.a.c diaolog=new com.dorvafen.newtool201.c.a.c(this,title,title+"有："+String.join("、 ",texts));
+        InfoDialog diaolog=new InfoDialog(this,title,title+"有："+String.join("、 ",texts));
         diaolog.show();
     }
 }

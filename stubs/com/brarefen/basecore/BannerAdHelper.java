@@ -3,6 +3,7 @@
 package com.brarefen.basecore;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.ViewGroup;
 
 public class BannerAdHelper {
@@ -10,6 +11,10 @@ public class BannerAdHelper {
 
     public static BannerAdHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the ad SDK for the app's channel; the stand-in has nothing to start. */
+    public void init(Application application, String channel) {
     }
 
     public void register(Activity activity) {

@@ -1,7 +1,7 @@
 package com.dorvafen.pinyin.ui.mime.main.fra;
 
-import pinyin.text.convert.util.EnglishWordsTwoDao;
-import pinyin.text.convert.util.NewWordsDao;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -82,7 +82,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         try {
             // The conversion may throw, so it is wrapped. On failure textView3 keeps whatever the
             // layout gave it, and the banner loads below still run.
-            String s = NewWordsDao.toPinyin("趣打字", "     ", EnglishWordsTwoDao.WITH_TONE_MARK);
+            String s = PinyinHelper.convertToPinyinString("趣打字", "     ", PinyinFormat.WITH_TONE_MARK);
             binding.textView3.setText(s);
         } catch (Exception ex) {
             ex.printStackTrace();

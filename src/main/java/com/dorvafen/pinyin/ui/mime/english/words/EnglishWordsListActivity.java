@@ -116,9 +116,10 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 if (listsGk == null) {
                                     listsGk = new ArrayList<>();
                                 }
-                                if (listsGk.size() < 25) {
-                                    listsGk.add(listGk.get(i).getWord());
-                                } else {
+                                listsGk.add(listGk.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsGk.size() == 25 || i == listGk.size() - 1) {
                                     // The number comes from the map size, so groups are numbered
                                     // 1, 2, 3 in the order they are stored. This works only
                                     // because the map starts empty for this call.
@@ -137,9 +138,10 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 if (listsKy == null) {
                                     listsKy = new ArrayList<>();
                                 }
-                                if (listsKy.size() < 25) {
-                                    listsKy.add(listKy.get(i).getWord());
-                                } else {
+                                listsKy.add(listKy.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsKy.size() == 25 || i == listKy.size() - 1) {
                                     String tt = "考研单词" + (map.size() + 1);
                                     map.put(tt, listsKy);
                                     srs.add(new SingleSelectedEntity(tt, tt));
@@ -159,9 +161,10 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 if (listsDx == null) {
                                     listsDx = new ArrayList<>();
                                 }
-                                if (listsDx.size() < 25) {
-                                    listsDx.add(listDx.get(i).getWord());
-                                } else {
+                                listsDx.add(listDx.get(i).getWord());
+                                // A group closes at 25 words, and the last words close a
+                                // shorter one.
+                                if (listsDx.size() == 25 || i == listDx.size() - 1) {
                                     String tt = "大学单词" + (map.size() + 1);
                                     map.put(tt, listsDx);
                                     srs.add(new SingleSelectedEntity(tt, tt));

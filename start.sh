@@ -5,7 +5,7 @@ cd "$(dirname "$0")"
 out=$(./build.sh test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "$@" 2>&1)
 rc=$?
 if [ $rc -eq 0 ]; then
-  printf '%s\n' "$out" | sed -n '/^application:/,/Tests run:/p'
+  printf '%s\n' "$out" | sed -n '/^application:/,/Tests run:/p' | grep -v '^Invalid ID 0x00000000'
 else
   printf '%s\n' "$out" | tail -60
 fi

@@ -30,7 +30,6 @@ import com.qdzpyrc.gyshv.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +160,11 @@ public class EnglishPracticeTest {
     @Test
     public void typingColoursEachLetterAndUpdatesTheFigures() {
         EnglishWordsActivity typing = start(EnglishWordsActivity.class, "小学单词1",
-                null, new ArrayList<>(List.of("apple", "banana")));
+                null, new ArrayList<>(List.of("apple", "banana", "watermelon", "strawberry")));
+        // lines of at most 30 characters; the last word starts a line of its own
+        LinearLayout lines = typing.findViewById(R.id.ll_answer);
+        assertEquals(2, lines.getChildCount());
+        assertEquals("strawberry", ((TextView) lines.getChildAt(1).findViewById(R.id.tv_text)).getText().toString());
         EditText et = input(typing, 0);
         et.append("a");
         et.append("p");
@@ -173,9 +176,9 @@ public class EnglishPracticeTest {
         assertEquals(black, spanColourAt(typed, 0));
         assertEquals(black, spanColourAt(typed, 1));
         assertEquals(red, spanColourAt(typed, 2));
-        // 2 right and 3 typed of the 11 letters of "apple banana"
-        assertEquals("18.18%", text(typing, R.id.tv_correct));
-        assertEquals("27.27%", text(typing, R.id.tv_progress));
+        // 2 right and 3 typed of the 31 letters
+        assertEquals("6.45%", text(typing, R.id.tv_correct));
+        assertEquals("9.68%", text(typing, R.id.tv_progress));
         assertEquals("apple", text(typing, R.id.tv_text));
     }
 
@@ -197,8 +200,8 @@ public class EnglishPracticeTest {
 
     @Test
     public void wordWithoutSoundIsDownloadedFromTheSpeechServiceSavedAndPlayed() throws Exception {
-        int port = new URL(RuntimeEnvironment.getApplication().getString(R.string.english_tts_base_url)).getPort();
-        HttpServer server = SpeechServer.start(port);
+        HttpServer server = SpeechServer.start(0);
+        System.setProperty("english.tts.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
             EnglishWordsActivity typing = start(EnglishWordsActivity.class, "初中单词1",
@@ -215,6 +218,7 @@ public class EnglishPracticeTest {
             assertEquals("RIFF", new String(saved, 0, 4));
         } finally {
             server.stop(0);
+            System.clearProperty("english.tts.url");
         }
     }
 }

@@ -14,9 +14,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarefen.common.utils.AppConfigInfo;
-import com.brarefen.modulenet.net.RetrofitUtils;
 import com.brarefen.modulepay.activity.PayNoticeActivity;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
@@ -25,7 +23,6 @@ import com.lorvadex.module_user.activity.login.LoginActivity;
 import com.lorvadex.module_user.entity.UserInfoEntity;
 import com.lorvadex.module_user.stub.UserServerStub;
 import com.lorvadex.module_user.utils.UserInfoUtils;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -49,10 +44,6 @@ public class VipPurchaseTest {
 
     @Before
     public void setUp() throws Exception {
-        // what the application does at start-up (Utils: utilcodex's provider, whose manifest is not merged)
-        Utils.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        RetrofitUtils.init(RuntimeEnvironment.getApplication(), HashMap::new);
         UserInfoUtils.getInstance().clearLoginInfo();
         server = UserServerStub.start();
         server.addUser(PHONE, "pass", "小明", "", 0);

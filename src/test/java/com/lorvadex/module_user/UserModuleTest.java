@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brarefen.modulenet.net.RetrofitUtils;
 import com.google.gson.Gson;
 import com.lorvadex.module_user.activity.forget.ChangePasswordOnPhoneCodeActivity;
 import com.lorvadex.module_user.activity.login.LoginActivity;
@@ -21,7 +20,6 @@ import com.lorvadex.module_user.entity.UserInfoEntity;
 import com.lorvadex.module_user.stub.UserServerStub;
 import com.lorvadex.module_user.utils.MmkvUtils;
 import com.lorvadex.module_user.utils.UserInfoUtils;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +40,6 @@ public class UserModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        // what the application does at start-up
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        RetrofitUtils.init(RuntimeEnvironment.getApplication(), HashMap::new);
         UserInfoUtils.getInstance().clearLoginInfo();
         server = UserServerStub.start();
         server.addUser(PHONE, "oldpass", "小明", "", 0);

@@ -1,5 +1,6 @@
 package com.dorvafen.pinyin.common;
 
+import com.blankj.utilcode.util.Utils;
 import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.VTBApplication;
 import com.brarefen.common.utils.AppConfigInfo;
@@ -10,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 
 /**
- * The application: sets the app's identity for the pay and user modules, starts the key-value
- * store and the shared HTTP client, and restores the signed-in user. The ad SDK starts only once
- * the user has given consent (initThirdSdk, from the launcher).
+ * The application: sets the app's identity for the pay and user modules, starts utilcodex, the
+ * key-value store and the shared HTTP client, and restores the signed-in user. The ad SDK starts
+ * only once the user has given consent (initThirdSdk, from the launcher).
  */
 public class App extends VTBApplication {
     // The channel this build is published on, handed to the channel ad and the privacy page.
@@ -28,6 +29,8 @@ public class App extends VTBApplication {
         AppConfigInfo.APPLICATION_ID = getPackageName();
         AppConfigInfo.APP_NAME = "趣打字";
         AppConfigInfo.APP_COMPANY = "示例工作室";
+        // utilcodex's provider does this in a merged manifest; this build merges no library manifest
+        Utils.init(this);
         MMKV.initialize(this);
         // The requests carry no common headers: the token goes with each pay call.
         RetrofitUtils.init(this, HashMap::new);

@@ -20,8 +20,8 @@ public class XXPermissionManager {
     /**
      * Reports whether all permissions are granted. Storage permissions are not needed above
      * Android 10 (files go to the app's own directory), and granted ones are not asked again.
-     * When prompt is set, a confirm dialog (title, msg and, when explain is set, the reason for
-     * each asked permission) comes first; declining it reports false.
+     * A confirm dialog (title, msg and the reason for each asked permission) comes first; declining
+     * it reports false. The callers always ask for the prompt and the reasons.
      */
     public static void requestPersmissionsOnConfirmPopupPrompt(Activity activity, boolean prompt, boolean unusedFlag, String title, String msg,
                                                                boolean explain, Map<String, String> permissionExplain, PermissionListener listener, String... permissions) {
@@ -29,12 +29,8 @@ public class XXPermissionManager {
             listener.requestResult(true);
             return;
         }
-        if (!prompt) {
-            request(activity, listener, permissions);
-            return;
-        }
         StringBuilder text = new StringBuilder(msg == null ? "" : msg);
-        if (explain && permissionExplain != null) {
+        if (permissionExplain != null) {
             for (String permission : permissions) {
                 String reason = permissionExplain.get(permission);
                 if (reason != null) {

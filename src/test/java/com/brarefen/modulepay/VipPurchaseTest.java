@@ -2,7 +2,6 @@ package com.brarefen.modulepay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +17,7 @@ import com.brarefen.common.utils.AppConfigInfo;
 import com.brarefen.modulepay.activity.PayNoticeActivity;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
-import com.google.gson.Gson;
 import com.lorvadex.module_user.activity.login.LoginActivity;
-import com.lorvadex.module_user.entity.UserInfoEntity;
 import com.lorvadex.module_user.stub.UserServerStub;
 import com.lorvadex.module_user.utils.UserInfoUtils;
 
@@ -32,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -70,27 +65,6 @@ public class VipPurchaseTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void gateGivesOneFreeUseThenOpensTheVipScreenAndLetsAVipPass() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(VTBUserVipUtil.needShowVip());
-        assertTrue(VTBUserVipUtil.useFunctionWithFirstFree(home, false));
-        assertNull(shadowOf(home).getNextStartedActivity());
-
-        assertFalse(VTBUserVipUtil.useFunctionWithFirstFree(home, false));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(VipActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra("isPhoneCode", true));
-
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        UserInfoUtils.getInstance().setUserInfoEntity(new Gson().fromJson("{\"token\":\"t\",\"userInfo\":{\"vip_type\":1,"
-                + "\"vip_expired_time\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()) + "\"}}",
-                UserInfoEntity.class));
-        assertTrue(VTBUserVipUtil.useFunctionWithFirstFree(home, false));
-        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

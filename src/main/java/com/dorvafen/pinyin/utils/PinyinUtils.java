@@ -11,10 +11,12 @@ import com.github.stuxuhai.jpinyin.PinyinHelper;
 public class PinyinUtils {
 
     /**
-     * Every reading of the character, the common one first; empty for a character with no reading.
+     * Every reading of the character, the common one first; a single "" for a character with no
+     * reading (punctuation, letters), as the screens show get(c)[0].
      */
     public static String[] get(char c) {
         String[] all = PinyinHelper.convertToPinyinArray(c, PinyinFormat.WITH_TONE_NUMBER);
+        if (all.length == 0) return new String[]{""};
         for (int i = 0; i < all.length; i++) {
             all[i] = all[i].replaceAll("(?<=[a-z])5\\b", "");
         }
@@ -29,7 +31,7 @@ public class PinyinUtils {
         for (char c : str.toCharArray()) {
             String[] all = get(c);
             if (sb.length() > 0) sb.append(' ');
-            sb.append(all.length > 0 ? all[0] : String.valueOf(c));
+            sb.append(all[0].isEmpty() ? String.valueOf(c) : all[0]);
         }
         return sb.toString();
     }

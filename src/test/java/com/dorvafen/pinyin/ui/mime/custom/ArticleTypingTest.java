@@ -155,6 +155,9 @@ public class ArticleTypingTest {
         assertEquals("RB", type(input, "x曰"));
         assertEquals("1.49%", text(input, R.id.tv_correct));
         assertEquals("2.99%", text(input, R.id.tv_progress));
+        // punctuation has no pinyin: the hint is cleared, not left on the last character's
+        assertEquals("：", text(input, R.id.tv_text));
+        assertEquals("", text(input, R.id.tv_pinyin));
     }
 
     @Test

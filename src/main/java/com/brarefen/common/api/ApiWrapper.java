@@ -12,7 +12,10 @@ import okhttp3.ResponseBody;
 public class ApiWrapper {
     private static final OkHttpClient client = new OkHttpClient();
 
-    /** GET of an absolute URL; a non-2xx answer is an error. The body is to be read in onNext. */
+    /**
+     * GET of an absolute URL; a non-2xx answer is an error. The body is read in full here, on the
+     * subscribing (io) thread, so onNext on the main thread reads it from memory, not the network.
+     */
     public Observable<ResponseBody> commonRequest_get_responseBody(String fullUrl) {
         return Observable.fromCallable(() -> {
             Response response = client.newCall(new Request.Builder().url(fullUrl).build()).execute();
@@ -20,7 +23,8 @@ public class ApiWrapper {
                 response.close();
                 throw new IOException("HTTP " + response.code());
             }
-            return response.body();
+            ResponseBody body = response.body();
+            return ResponseBody.create(body.bytes(), body.contentType());
         });
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,76 +17,16 @@ import com.qdzpyrc.gyshv.R;
 import com.brarefen.common.databinding.ViewToolbarBinding;
 
 /**
- * View references for the activity_classic_input layout and its bindable onClickListener.
+ * View references for the activity_classic_input layout: the views of activity_custom_input, whose
+ * typing screen the chapters of the classic works use (ClassicInputActivity).
  */
-public abstract class ActivityClassicInputBinding extends ViewDataBinding {
-  @NonNull
-  public final ViewToolbarBinding include;
-
-  @NonNull
-  public final TextView ivClear;
-
-  @NonNull
-  public final ImageView ivPlay;
-
-  @NonNull
-  public final LinearLayout llAnswer;
-
-  @NonNull
-  public final Switch switchOne;
-
-  @NonNull
-  public final TextView tv01;
-
-  @NonNull
-  public final TextView tv02;
-
-  @NonNull
-  public final TextView tvCorrect;
-
-  @NonNull
-  public final TextView tvPinyin;
-
-  @NonNull
-  public final TextView tvProgress;
-
-  @NonNull
-  public final TextView tvSpeed;
-
-  @NonNull
-  public final TextView tvText;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
-
+public abstract class ActivityClassicInputBinding extends ActivityCustomInputBinding {
   protected ActivityClassicInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewToolbarBinding include, TextView ivClear, ImageView ivPlay, LinearLayout llAnswer,
       Switch switchOne, TextView tv01, TextView tv02, TextView tvCorrect, TextView tvPinyin,
       TextView tvProgress, TextView tvSpeed, TextView tvText, TextView tvTime) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.include = include;
-    this.ivClear = ivClear;
-    this.ivPlay = ivPlay;
-    this.llAnswer = llAnswer;
-    this.switchOne = switchOne;
-    this.tv01 = tv01;
-    this.tv02 = tv02;
-    this.tvCorrect = tvCorrect;
-    this.tvPinyin = tvPinyin;
-    this.tvProgress = tvProgress;
-    this.tvSpeed = tvSpeed;
-    this.tvText = tvText;
-    this.tvTime = tvTime;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
+    super(_bindingComponent, _root, _localFieldCount, include, ivClear, ivPlay, llAnswer, switchOne,
+        tv01, tv02, tvCorrect, tvPinyin, tvProgress, tvSpeed, tvText, tvTime);
   }
 
   @NonNull

@@ -62,11 +62,11 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
     private int totalCount = 0;
     private int inputCount = 0;
     private long time;
-    private String key;
-    private List<SingleSelectedEntity> listSe;
+    protected String key;
+    protected List<SingleSelectedEntity> listSe;
     private SingleSelectedPop pop;
     //按组存放的成语行，键为组序号
-    private Map<String, List<String>> map;
+    protected Map<String, List<String>> map;
 
     private MediaPlayerUtil mediaPlayerUtil;
 
@@ -77,7 +77,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
     private boolean isSetText = false;
 
 
-    private void getList() {
+    protected void getList() {
         map = new HashMap<>();
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<String>>() {
@@ -157,7 +157,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                 });
     }
 
-    private void setObservable() {
+    protected void setObservable() {
         // The timer ticks every second but only advances time while isStart is true. Pausing
         // therefore freezes the clock without disposing the timer.
         observable = Observable.interval(1000, TimeUnit.MILLISECONDS)
@@ -196,7 +196,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
      * This resets the timer and counters, then rebuilds one input row per line of the group. The
      * early return on null or empty still leaves the old rows on screen.
      */
-    private void show(List<String> strings) {
+    protected void show(List<String> strings) {
         time = 0L;
         binding.tvTime.setText("00:00:00");
         binding.tvSpeed.setText("0字/分");

@@ -14,6 +14,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,6 +120,11 @@ public class ChallengeTest {
         return counts;
     }
 
+    /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
+    private static void type(EditText et, String... commits) {
+        for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
+    }
+
     private static int colour(TextView view, int at) {
         ForegroundColorSpan[] spans = ((Spanned) view.getText()).getSpans(at, at + 1, ForegroundColorSpan.class);
         return spans[spans.length - 1].getForegroundColor();
@@ -142,10 +148,11 @@ public class ChallengeTest {
                 players.get(0).getDataSource());
 
         EditText input = activity.findViewById(R.id.et_str);
-        input.setText(prompt.charAt(0) + "错");
+        type(input, prompt.substring(0, 1), "错");
         assertEquals(0xFF000000, colour(input, 0));
         assertEquals(0xFFFF0000, colour(input, 1));
-        input.setText(prompt);
+        input.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
+        type(input, prompt.substring(1).split(""));
         tick(300, TimeUnit.MILLISECONDS);
         assertEquals("1个词组", text(activity, R.id.tv_count));
         assertEquals("", input.getText().toString());

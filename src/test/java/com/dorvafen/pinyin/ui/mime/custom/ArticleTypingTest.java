@@ -12,6 +12,7 @@ import android.text.Editable;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -112,10 +113,10 @@ public class ArticleTypingTest {
         return lines;
     }
 
-    /** Types into the first line at once, as an input method commits, and returns each character's colour. */
+    /** Types into the first line as a keyboard does, one character per commit, and returns each character's colour. */
     private static String type(Activity activity, String typed) {
         EditText et = ((ViewGroup) activity.findViewById(R.id.ll_answer)).getChildAt(0).findViewById(R.id.et_input);
-        et.append(typed);
+        for (String c : typed.split("")) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
         Editable s = et.getText();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {

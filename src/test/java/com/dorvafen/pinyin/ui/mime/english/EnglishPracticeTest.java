@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -100,6 +101,11 @@ public class EnglishPracticeTest {
         return answer.getChildAt(line).findViewById(R.id.et_input);
     }
 
+    /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
+    private static void type(EditText et, String... commits) {
+        for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -166,9 +172,7 @@ public class EnglishPracticeTest {
         assertEquals(2, lines.getChildCount());
         assertEquals("strawberry", ((TextView) lines.getChildAt(1).findViewById(R.id.tv_text)).getText().toString());
         EditText et = input(typing, 0);
-        et.append("a");
-        et.append("p");
-        et.append("x");
+        type(et, "a", "p", "x");
         Spanned typed = et.getText();
         ForegroundColorSpan[] spans = typed.getSpans(0, typed.length(), ForegroundColorSpan.class);
         assertEquals(3, spans.length);
@@ -190,7 +194,7 @@ public class EnglishPracticeTest {
     public void currentWordGoesIntoTheNewWordBook() {
         EnglishWordsActivity typing = start(EnglishWordsActivity.class, "小学单词1",
                 null, new ArrayList<>(List.of("apple", "banana")));
-        input(typing, 0).append("a");
+        type(input(typing, 0), "a");
         typing.findViewById(R.id.tv_02).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(DatabaseManager.getInstance(typing).getNewWordsDao().query("02", "apple"));
@@ -211,7 +215,7 @@ public class EnglishPracticeTest {
                     new ShadowMediaPlayer.MediaInfo(400, 0));
             List<MediaPlayer> players = new ArrayList<>();
             ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-            input(typing, 0).append("z");
+            type(input(typing, 0), "z");
             typing.findViewById(R.id.tv_01).performClick();
             await(() -> !players.isEmpty() && players.get(0).isPlaying());
             byte[] saved = Files.readAllBytes(new File(path).toPath());

@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -75,6 +76,11 @@ public class PhraseTypingTest {
         return rows.getChildAt(row).findViewById(R.id.et_input);
     }
 
+    /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
+    private static void type(EditText et, String... commits) {
+        for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
+    }
+
     /** The colour each typed character is drawn in: the last span over it wins. */
     private String colours(EditText et) {
         Editable s = et.getText();
@@ -100,9 +106,9 @@ public class PhraseTypingTest {
     /** One right and one wrong character, then a minute on the clock. */
     private void typeRightThenWrong(String right, String correct, String progress, String pinyin) {
         EditText et = input(0);
-        et.append(right);
+        type(et, right);
         assertEquals(pinyin, text(R.id.tv_pinyin));
-        et.append("x");
+        type(et, "x");
         assertEquals("BR", colours(et));
         assertEquals(correct, text(R.id.tv_correct));
         assertEquals(progress, text(R.id.tv_progress));
@@ -157,20 +163,20 @@ public class PhraseTypingTest {
         start(PhraseActivity.class, "title", "词组练习", "assetsFile", "cizu");
         EditText et = input(0);
         // a whole line at once: 12 characters and 5 spaces of 14 characters in all
-        et.append("学习 工作 生活 朋友 老师 学生");
+        type(et, "学习 工作 生活 朋友 老师 学生");
         assertEquals("85.71%", text(R.id.tv_progress));
         assertEquals("85.71%", text(R.id.tv_correct));
         // a commit with a wrong then a right character colours each on its own
         EditText second = input(1);
-        second.append("童学");
+        type(second, "童学");
         assertEquals("RB", colours(second));
         assertEquals("92.86%", text(R.id.tv_correct));
         assertEquals("100%", text(R.id.tv_progress));
         // a space typed and deleted leaves the progress; deleting a character takes one off
-        et.append(" ");
-        et.getText().delete(17, 18);
+        type(et, " ");
+        et.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
         assertEquals("100%", text(R.id.tv_progress));
-        et.getText().delete(16, 17);
+        et.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
         assertEquals("92.86%", text(R.id.tv_progress));
     }
 }

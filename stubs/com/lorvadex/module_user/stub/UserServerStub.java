@@ -7,6 +7,7 @@
 // It also stands in for the pay server behind com.brarefen.modulepay (VtbNetUrl, pointed here too):
 // v2/productList from its own small product list, v2/createOrder (orders stay unpaid) and
 // v2/orderPayStatus. Only a test's own markPaid(orderId) pays an order, making its user a VIP.
+// v2/feedback keeps each non-empty feedback text it is sent (feedback()) and refuses an empty one.
 package com.lorvadex.module_user.stub;
 
 import com.google.gson.Gson;
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -80,6 +82,7 @@ public class UserServerStub {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final List<String> feedback = new CopyOnWriteArrayList<>();
 
     private UserServerStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -126,6 +129,11 @@ public class UserServerStub {
             ids.add(order.id);
         }
         return ids;
+    }
+
+    /** The feedback texts received so far, oldest first. */
+    public List<String> feedback() {
+        return feedback;
     }
 
     public synchronized boolean isPaid(String orderId) {
@@ -278,6 +286,14 @@ public class UserServerStub {
                     return reply(FAILED, "订单不存在", null);
                 }
                 return order.paid ? reply(SUCCESS, "支付成功", null) : reply(FAILED, "订单未支付", null);
+            }
+            case "/v2/feedback": {
+                JsonElement content = JsonParser.parseString(body).getAsJsonObject().get("content");
+                if (content == null || content.getAsString().trim().isEmpty()) {
+                    return reply(FAILED, "反馈内容不能为空", null);
+                }
+                feedback.add(content.getAsString());
+                return reply(SUCCESS, "感谢您的反馈", null);
             }
             default:
                 return reply(FAILED, "未知接口", null);

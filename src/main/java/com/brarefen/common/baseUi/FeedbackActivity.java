@@ -8,9 +8,22 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brarefen.modulenet.net.DefaultObserver;
+import com.brarefen.modulenet.net.RetrofitUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvadex.module_user.api.UserApi;
+import com.lorvadex.module_user.utils.NetConstants;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
 /**
- * Feedback form. Sending goes to the maker's server, which is outside this program, so a sent
- * message is only acknowledged; an empty one is refused.
+ * Feedback form. An empty text is refused; any other is sent to the maker's server (the user
+ * server's base URL), and the form closes only when the server accepts it.
  */
 public class FeedbackActivity extends AppCompatActivity {
 
@@ -31,12 +44,40 @@ public class FeedbackActivity extends AppCompatActivity {
             if (input.getText().toString().trim().isEmpty()) {
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
-                finish();
+                send(input.getText().toString().trim());
             }
         });
         form.addView(input);
         form.addView(send);
         setContentView(form);
+    }
+
+    private void send(String text) {
+        Map<String, String> form = new HashMap<>();
+        form.put("content", text);
+        RetrofitUtils.getRetrofitBuilder(NetConstants.BASE_RELEASE_URL).build().create(UserApi.class)
+                .postFormToUrl(NetConstants.getFeedbackUrl(), form).with(this)
+                .subscribe(new DefaultObserver<ResponseBody>() {
+                    @Override
+                    public void onSuccess(ResponseBody body) {
+                        try (ResponseBody b = body) {
+                            JsonObject jo = JsonParser.parseString(b.string()).getAsJsonObject();
+                            if (jo.get("status").getAsInt() != 10000) {
+                                onError(jo.get("msg").getAsString());
+                                return;
+                            }
+                        } catch (IOException e) {
+                            onError(e.getMessage());
+                            return;
+                        }
+                        Toast.makeText(FeedbackActivity.this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        Toast.makeText(FeedbackActivity.this, "反馈发送失败: " + error, Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 }

@@ -19,6 +19,10 @@ public class NetConstants {
         return BASE_RELEASE_URL + "v2/phoneCodeRegister";
     }
 
+    public static String getFeedbackUrl() {
+        return BASE_RELEASE_URL + "v2/feedback";
+    }
+
     public static String getRegisterUrl() {
         return BASE_RELEASE_URL + "v2/registerPhone";
     }

@@ -2,11 +2,14 @@ package com.dorvafen.pinyin.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +41,7 @@ import com.google.gson.Gson;
 import com.lorvadex.module_user.activity.login.LoginActivity;
 import com.lorvadex.module_user.activity.userinfo.UserInfoActivity;
 import com.lorvadex.module_user.entity.UserInfoEntity;
+import com.lorvadex.module_user.stub.UserServerStub;
 import com.lorvadex.module_user.utils.UserInfoUtils;
 import com.qdzpyrc.gyshv.R;
 
@@ -49,9 +53,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -169,5 +175,43 @@ public class MainActivityTest {
         controller.pause().resume();
         assertEquals("小明", name.getText().toString());
         opens(my, R.id.clLogin, UserInfoActivity.class, null);
+    }
+
+    @Test
+    public void feedbackReachesTheServerOnlyWhenItHasText() throws Exception {
+        controller.get().findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
+                click(tab(MyMainFragment.class), R.id.ll_mine_message)).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) feedback.findViewById(android.R.id.content)).getChildAt(0);
+        EditText text = (EditText) form.getChildAt(0);
+        UserServerStub server = UserServerStub.start();
+        try {
+            form.getChildAt(1).performClick();
+            assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+            // a server that cannot be reached: an error, and the text stays for another try
+            server.stop();
+            text.setText("希望增加五笔练习");
+            form.getChildAt(1).performClick();
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("反馈发送失败"));
+            assertFalse(feedback.isFinishing());
+            assertEquals("希望增加五笔练习", text.getText().toString());
+            server = UserServerStub.start();
+            form.getChildAt(1).performClick();
+            waitFor(feedback::isFinishing);
+            assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+            assertEquals(List.of("希望增加五笔练习"), server.feedback());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.Utils;
 import com.brarefen.basecore.BannerAdHelper;
 import com.brarefen.common.base.VTBApplication;
 import com.brarefen.common.utils.AppConfigInfo;
+import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.brarefen.modulenet.net.RetrofitUtils;
 import com.lorvadex.module_user.utils.UserInfoUtils;
 import com.tencent.mmkv.MMKV;
@@ -13,7 +14,8 @@ import java.util.HashMap;
 /**
  * The application: sets the app's identity for the pay and user modules, starts utilcodex, the
  * key-value store and the shared HTTP client, and restores the signed-in user. The ad SDK starts
- * only once the user has given consent (initThirdSdk, from the launcher).
+ * only once the user has given consent (initThirdSdk): from the launcher's consent dialog, or here
+ * on every later start, when the consent is stored.
  */
 public class App extends VTBApplication {
     // The channel this build is published on, handed to the channel ad and the privacy page.
@@ -35,6 +37,9 @@ public class App extends VTBApplication {
         // The requests carry no common headers: the token goes with each pay call.
         RetrofitUtils.init(this, HashMap::new);
         UserInfoUtils.getInstance().localLogin();
+        if (SharedPreferencesUtil.getArgeePrivacy(this)) {
+            initThirdSdk();
+        }
     }
 
     @Override

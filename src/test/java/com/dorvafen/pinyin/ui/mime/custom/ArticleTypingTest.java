@@ -137,9 +137,9 @@ public class ArticleTypingTest {
     @Test
     public void chapterOfANovelOpensForTyping() {
         Activity novels = start(new Intent(RuntimeEnvironment.getApplication(), ClassicActivity.class));
-        assertEquals(List.of("三国演义", "西游记"), rows(novels));
-        assertEquals("章数 :2", ((TextView) row(novels, 1).findViewById(R.id.tv_count)).getText().toString());
-        row(novels, 1).performClick();
+        assertEquals(List.of("红楼梦", "三国演义", "西游记"), rows(novels));
+        assertEquals("章数 :2", ((TextView) row(novels, 2).findViewById(R.id.tv_count)).getText().toString());
+        row(novels, 2).performClick();
 
         Activity chapters = next(novels);
         assertTrue(chapters instanceof ClassicDetailsActivity);
@@ -152,7 +152,7 @@ public class ArticleTypingTest {
                 "浊辨。覆载群生仰至仁，发明万物皆", "成善。欲知造化会元功，须看西游释", "厄传。"), lines(input));
         assertEquals("诗", text(input, R.id.tv_text));
         assertEquals("shi1", text(input, R.id.tv_pinyin));
-        // one wrong and one right character committed together: each keeps its own colour
+        // one wrong then one right character: each keeps its own colour
         assertEquals("RB", type(input, "x曰"));
         assertEquals("1.49%", text(input, R.id.tv_correct));
         assertEquals("2.99%", text(input, R.id.tv_progress));

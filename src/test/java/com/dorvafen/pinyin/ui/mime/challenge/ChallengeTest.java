@@ -1,5 +1,6 @@
 package com.dorvafen.pinyin.ui.mime.challenge;
 
+import static com.dorvafen.pinyin.ui.mime.phrase.PhraseTypingTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,11 +119,6 @@ public class ChallengeTest {
             counts.add(text(row(activity, i).itemView, R.id.tv_count));
         }
         return counts;
-    }
-
-    /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
-    private static void type(EditText et, String... commits) {
-        for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
     }
 
     private static int colour(TextView view, int at) {

@@ -12,7 +12,6 @@ import android.text.Editable;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +26,7 @@ import com.dorvafen.pinyin.ui.mime.classic.ClassicActivity;
 import com.dorvafen.pinyin.ui.mime.classic.ClassicDetailsActivity;
 import com.dorvafen.pinyin.ui.mime.classic.ClassicInputActivity;
 import com.dorvafen.pinyin.ui.mime.english.words.EnglishWordsActivity;
+import com.dorvafen.pinyin.ui.mime.phrase.PhraseTypingTest;
 import com.qdzpyrc.gyshv.R;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
@@ -116,7 +116,7 @@ public class ArticleTypingTest {
     /** Types into the first line as a keyboard does, one character per commit, and returns each character's colour. */
     private static String type(Activity activity, String typed) {
         EditText et = ((ViewGroup) activity.findViewById(R.id.ll_answer)).getChildAt(0).findViewById(R.id.et_input);
-        for (String c : typed.split("")) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
+        PhraseTypingTest.type(et, typed.split(""));
         Editable s = et.getText();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {

@@ -1,5 +1,6 @@
 package com.dorvafen.pinyin.ui.mime.english;
 
+import static com.dorvafen.pinyin.ui.mime.phrase.PhraseTypingTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -99,11 +99,6 @@ public class EnglishPracticeTest {
     private static EditText input(Activity activity, int line) {
         LinearLayout answer = activity.findViewById(R.id.ll_answer);
         return answer.getChildAt(line).findViewById(R.id.et_input);
-    }
-
-    /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
-    private static void type(EditText et, String... commits) {
-        for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
     }
 
     private static String text(Activity activity, int id) {

@@ -2,7 +2,7 @@ package com.dorvafen.pinyin.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.lorvadex.module_user.UserModuleTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -203,15 +203,6 @@ public class MainActivityTest {
             assertEquals(List.of("希望增加五笔练习"), server.feedback());
         } finally {
             server.stop();
-        }
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

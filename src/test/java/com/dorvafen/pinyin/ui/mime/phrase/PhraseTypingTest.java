@@ -77,7 +77,7 @@ public class PhraseTypingTest {
     }
 
     /** Types as a keyboard does: each piece is one commit through the field's InputConnection. */
-    private static void type(EditText et, String... commits) {
+    public static void type(EditText et, String... commits) {
         for (String c : commits) et.onCreateInputConnection(new EditorInfo()).commitText(c, 1);
     }
 

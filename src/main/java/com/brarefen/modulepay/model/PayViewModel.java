@@ -91,6 +91,7 @@ public class PayViewModel extends BaseViewModel {
                     }
 
                 } catch (IOException e) {
+                    payError.postValue(e.toString());
                 }
             }
 
@@ -180,6 +181,7 @@ public class PayViewModel extends BaseViewModel {
                     }
 
                 } catch (IOException e) {
+                    resultCallback.onError(e.toString());
                 }
             }
 

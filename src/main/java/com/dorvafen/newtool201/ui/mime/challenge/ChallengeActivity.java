@@ -279,10 +279,12 @@ public class ChallengeActivity extends WrapperBaseActivity<ActivityChallengeBind
                         }
                         i++;
                     }
-                    // setText also puts the cursor back at the start, since no selection is
+                    // setText puts the cursor back at the start, so the previous selection is
                     // restored afterwards.
+                    int selection = binding.etStr.getSelectionEnd();
                     isSetText = true;
                     binding.etStr.setText(spanString);
+                    binding.etStr.setSelection(selection);
                 } else {
                     // An exact match moves on to the next word.
                     setText();

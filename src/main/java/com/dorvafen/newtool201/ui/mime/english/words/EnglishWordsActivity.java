@@ -115,7 +115,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                 });
     }
     private void playPath(String path){
-        // A new MediaPlayer is made on every call and is never released here.
+        // A new MediaPlayer is made on every call and is released when playback completes.
         final MediaPlayer mediaPlayer = new MediaPlayer();
         AudioAttributes audioAttributes=new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -136,8 +136,15 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                     mediaPlayer.start();
                 }
             });
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
     }
 
@@ -305,6 +312,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                             }
                             isSetText=true;
                             editText.setText(spannableStr);
+                            editText.setSelection(spannableStr.length());
                         }
                         // afterText is the text from the last handled edit. Deleting text makes it
                         // longer than the current text. Any non-space deletion takes off only one
@@ -436,8 +444,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
             StringBuffer word=new StringBuffer("");
             for (int i=0;i<list.size();i++){
                 String s=list.get(i).trim();
-                // The last word is only added on the branches that append it. If the final word
-                // starts a new line after an overflow, it is dropped.
+                // The last word's line is added on every branch once the final word is placed.
                 if (StringUtils.isEmpty(word.toString())){
                     word.append(s);
                     if (i==list.size()-1){
@@ -453,6 +460,9 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                         listStr.add(word.toString());
                         word.setLength(0);
                         word.append(s);
+                        if (i==list.size()-1){
+                            listStr.add(word.toString());
+                        }
                     }
                 }
             }

@@ -126,6 +126,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     list1.add(englishWordsEntities.get(i).getWord());
                                 }
                             }
+                            if (list1 != null && !list1.isEmpty()) {
+                                String str = "高中单词" + (map.size() + 1);
+                                map.put(str, list1);
+                                list.add(new SingleSelectedEntity(str, str));
+                            }
                             break;
                         case "14":
                             List<EnglishWordsEntity> kaoyan = DatabaseManager.getInstance(mContext).getEnglishWordsDao().b("考研词汇");
@@ -144,6 +149,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     list1 = new ArrayList<>();
                                     list1.add(kaoyan.get(i).getWord());
                                 }
+                            }
+                            if (list1 != null && !list1.isEmpty()) {
+                                String str = "考研单词" + (map.size() + 1);
+                                map.put(str, list1);
+                                list.add(new SingleSelectedEntity(str, str));
                             }
                             break;
                         case "15":
@@ -166,6 +176,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     list1 = new ArrayList<>();
                                     list1.add(daxue4.get(i).getWord());
                                 }
+                            }
+                            if (list1 != null && !list1.isEmpty()) {
+                                String str = "大学单词" + (map.size() + 1);
+                                map.put(str, list1);
+                                list.add(new SingleSelectedEntity(str, str));
                             }
                             break;
                         case "21":

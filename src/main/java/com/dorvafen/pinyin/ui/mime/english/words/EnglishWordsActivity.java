@@ -72,7 +72,8 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
 
     private void playPath(String path){
         // A new player is created for each call and starts in onPrepared, once asynchronous
-        // preparation finishes. Errors are only logged, so nothing plays on failure.
+        // preparation finishes; it is released when playback completes. Errors are only logged,
+        // so nothing plays on failure.
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -89,8 +90,15 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                     mp.start();
                 }
             });
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
         }
     }
 

@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
+    private Disposable countdownDisposable;
+
     @Override
     public void initView() {
     }
@@ -84,7 +86,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -98,13 +100,21 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     }
 
                     // Runs on the main thread because of observeOn, so it is free to show a dialog
-                    // here. The subscription is never disposed, so it still fires if the activity
-                    // is closed early.
+                    // here. The subscription is disposed in onDestroy, so it does not fire if the
+                    // activity is closed early.
                     @Override
                     public void onComplete() {
                         permissionsCheck();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -97,6 +97,19 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void launcherClosedDuringTheCountdownOpensNothing() throws Exception {
+        SharedPreferencesUtil.setArgeePrivacy(app, true);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LauncherActivity.class, intent).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void declinedConsentExitsAndTheLinksOpenAgreementAndPrivacy() throws Exception {
         LauncherActivity launcher = launch();
         AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -185,8 +185,10 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 mUrl = m26.get(i).getUrl();
                 break;
         }
-        // The player is started straight away and no reference to it is kept.
-        MediaPlayer.create(this, mUrl).start();
+        // The player is started straight away and releases itself when playback completes.
+        MediaPlayer player = MediaPlayer.create(this, mUrl);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
 

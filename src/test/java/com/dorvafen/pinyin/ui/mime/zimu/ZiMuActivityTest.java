@@ -1,8 +1,10 @@
 package com.dorvafen.pinyin.ui.mime.zimu;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,5 +64,8 @@ public class ZiMuActivityTest {
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(tapped.getUrl(), players.get(0).getSourceResId());
+        // a finished sound gives its player back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }

@@ -19,6 +19,7 @@ public class MediaPlayerUtilTwo {
     private Handler handler;
     private Timer timer;
     private TimerTask task;
+    private MediaPlayer.OnPreparedListener preparedListener;
 
 
     public MediaPlayerUtilTwo(Handler handler) {
@@ -50,10 +51,17 @@ public class MediaPlayerUtilTwo {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(url);
-            // prepareAsync returns at once, so start() here can run before preparation has
-            // finished.
+            // prepareAsync returns at once, so playback is started once preparation has finished.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                    if (preparedListener != null) {
+                        preparedListener.onPrepared(mp);
+                    }
+                }
+            });
             mediaPlayer.prepareAsync();
-            mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -61,15 +69,18 @@ public class MediaPlayerUtilTwo {
 
     // 停止播放
     public void stopMusic() {
-        // Releases and nulls the player only when it is playing; a paused player is left alive and
-        // the timer keeps running.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releases and nulls the player, playing or not, and cancels the timer. stop() runs only
+        // while playing: it throws on a player whose source failed to load.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
-            if (timer != null) {
-                timer.cancel();
-            }
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
 
     }
@@ -77,16 +88,20 @@ public class MediaPlayerUtilTwo {
     // 启动播放
     public void startMusic(final String url, MediaPlayer.OnPreparedListener onPreparedListener, MediaPlayer.OnCompletionListener onCompletionListener) {
         try {
-            // A new player is created on every call, and the previous instance is not released
+            // A new player is created on every call, and the previous instance is released
             // here.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(url);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // 准备播放准备
             mediaPlayer.prepareAsync();
+            preparedListener = onPreparedListener;
             mediaPlayer.setOnPreparedListener(onPreparedListener);
             mediaPlayer.setOnCompletionListener(onCompletionListener);
-            // Only one timer is ever made, since timer is checked here and is never reset to null.
+            // A timer is made only when none exists; stopMusic and release reset it to null.
             if (handler != null && timer == null) {
                 new Thread(new Runnable() {
 
@@ -131,9 +146,14 @@ public class MediaPlayerUtilTwo {
     }
     public void release() {
         if (mediaPlayer != null) {
-            // The reference is kept after release, so meaIsNull still returns false afterwards.
+            // The reference is cleared after release, so meaIsNull returns true afterwards.
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 

@@ -195,7 +195,7 @@ public class ChallengeActivity extends WrapperBaseActivity<ActivityChallengeBind
             emitter.onNext(list);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<List<String>>) strings -> {
+                .subscribe(strings -> {
                     hideLoadingDialog();
                     listData.clear();
                     listData.addAll(strings);

@@ -228,8 +228,8 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
             childItem.setMinimumWidth(5);
             childItem.setMinimumHeight(5);
 
-            TextView textView = (TextView) itemView.findViewById(R.id.tv_text);
-            EditText editText = (EditText) itemView.findViewById(R.id.et_input);
+            TextView textView = itemView.findViewById(R.id.tv_text);
+            EditText editText = itemView.findViewById(R.id.et_input);
             textView.setText(strings.get(i));
 
 

@@ -55,9 +55,9 @@ public class HanZhuanPinActivity extends WrapperBaseActivity {
 
     @Override
     public void initView() {
-        han_han_zi = (EditText) findViewById(R.id.han_han_zi);
-        han_start = (ImageView) findViewById(R.id.han_start);
-        han_pin_yin = (TextView) findViewById(R.id.han_pin_yin);
+        han_han_zi = findViewById(R.id.han_han_zi);
+        han_start = findViewById(R.id.han_start);
+        han_pin_yin = findViewById(R.id.han_pin_yin);
         // The banner is attached to this container, so it must be looked up before showBanner
         // runs.
         container = findViewById(R.id.container);

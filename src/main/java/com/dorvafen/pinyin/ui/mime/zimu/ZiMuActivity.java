@@ -49,12 +49,12 @@ public class ZiMuActivity extends WrapperBaseActivity {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.zi_mu_rv);
-        zi_image = (ImageView) findViewById(R.id.zi_image);
-        zi_mu_left = (ImageView) findViewById(R.id.zi_mu_left);
-        zi_mu_right = (ImageView) findViewById(R.id.zi_mu_right);
-        zi_mu_yun = (ImageView) findViewById(R.id.zi_mu_yun);
-        linearLayout = (LinearLayout) findViewById(R.id.ll_bottom);
+        recyclerView = findViewById(R.id.zi_mu_rv);
+        zi_image = findViewById(R.id.zi_image);
+        zi_mu_left = findViewById(R.id.zi_mu_left);
+        zi_mu_right = findViewById(R.id.zi_mu_right);
+        zi_mu_yun = findViewById(R.id.zi_mu_yun);
+        linearLayout = findViewById(R.id.ll_bottom);
         initToolBar("拼音字母表");
         // The extra must be a numeric string. A missing or non-numeric value makes parseInt throw
         // during setup.

@@ -135,14 +135,12 @@ public class MediaPlayerUtilTwo {
 
     //获得歌曲长度
     public long getDuring() {
-        long during = mediaPlayer.getDuration();
-        return during;
+        return mediaPlayer.getDuration();
     }
 
     //获的当前音频播放时间
     public long getcurrentduring() {
-        long current = mediaPlayer.getCurrentPosition();
-        return current;
+        return mediaPlayer.getCurrentPosition();
     }
     public void release() {
         if (mediaPlayer != null) {

@@ -75,8 +75,7 @@ public class VTBStringUtils {
             fileMp3.mkdir();
         }
 
-        dstr = dstr + File.separator + fileName + ".mp3";
-        return dstr;
+        return dstr + File.separator + fileName + ".mp3";
     }
 
 
@@ -118,8 +117,7 @@ public class VTBStringUtils {
         String temp_m = minStr < 10 ? "0" + minStr : "" + minStr;
         long sec = ms % 60;
         String temp_s = sec < 10 ? "0" + sec : "" + sec;
-        String hms = temp_h + ":" + temp_m + ":" + temp_s;
-        return hms;
+        return temp_h + ":" + temp_m + ":" + temp_s;
     }
 
     /**
@@ -133,8 +131,7 @@ public class VTBStringUtils {
         String temp_m = minStr < 10 ? "0" + minStr : "" + minStr;
         long sec = ms % 60;
         String temp_s = sec < 10 ? "0" + sec : "" + sec;
-        String hms = temp_m + ":" + temp_s;
-        return hms;
+        return temp_m + ":" + temp_s;
     }
 
     /**

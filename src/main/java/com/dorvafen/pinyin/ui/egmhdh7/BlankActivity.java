@@ -139,11 +139,11 @@ public class BlankActivity extends Activity {
      * Returns a fresh Date each call, so it is safe to mutate the result without shared aliasing.
      */
     Date makeNewDate() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     void checkTimeTravel() {
@@ -158,7 +158,7 @@ public class BlankActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     /**
@@ -177,6 +177,6 @@ public class BlankActivity extends Activity {
     }
 
     Date todayDate() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 }

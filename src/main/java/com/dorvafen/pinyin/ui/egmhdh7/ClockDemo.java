@@ -27,7 +27,7 @@ public class ClockDemo {
     }
 
     Date createDate() {
-        Date clockTimestamp = new Date(); return clockTimestamp;
+        return new Date();
     }
 
     /**
@@ -52,7 +52,7 @@ public class ClockDemo {
      * objects.
      */
     Date newDate() {
-        Date date = new Date(); return date;
+        return new Date();
     }
 
     void compareTimes() {
@@ -67,7 +67,7 @@ public class ClockDemo {
     }
 
     Date dateMoment() {
-        Date momentDate = new Date(); return momentDate;
+        return new Date();
     }
 
     /**
@@ -102,7 +102,7 @@ public class ClockDemo {
     }
 
     Date nowMoment() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     void detectTimeChange() {
@@ -117,7 +117,7 @@ public class ClockDemo {
     }
 
     Date currentDate() {
-        Date today = new Date(); return today;
+        return new Date();
     }
 
     void monitorTime() {

@@ -78,7 +78,7 @@ public class ExceptionDemo {
      * object.
      */
     Date createTimestamp() {
-        Date timestamp = new Date(); return timestamp;
+        return new Date();
     }
 
     void raiseRuntime() {
@@ -125,7 +125,7 @@ public class ExceptionDemo {
     }
 
     Date systemDate() {
-        Date systemDate = new Date(); return systemDate;
+        return new Date();
     }
 
     /**

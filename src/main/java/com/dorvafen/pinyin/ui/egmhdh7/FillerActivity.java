@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     }
 
     Date buildStamp() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     /**
@@ -47,11 +47,11 @@ public class FillerActivity extends Activity {
     }
 
     Date nowStamp() {
-        Date dNow = new Date(); return dNow;
+        return new Date();
     }
 
     Date makeInstant() {
-        Date now = new Date(); return now;
+        return new Date();
     }
 
     /**
@@ -101,7 +101,7 @@ public class FillerActivity extends Activity {
     }
 
     Date currentInstant() {
-        Date ci = new Date(); return ci;
+        return new Date();
     }
 
     void failWrapped() {

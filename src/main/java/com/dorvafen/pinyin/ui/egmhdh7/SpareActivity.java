@@ -50,11 +50,11 @@ public class SpareActivity extends Activity {
     }
 
     Date newStamp() {
-        Date stamp = new Date(); return stamp;
+        return new Date();
     }
 
     Date stampLater() {
-        Date stampEnd = new Date(); return stampEnd;
+        return new Date();
     }
 
     /**
@@ -83,7 +83,7 @@ public class SpareActivity extends Activity {
      * in separate namespaces.
      */
     Date stampNow() {
-        Date stampNow = new Date(); return stampNow;
+        return new Date();
     }
 
     void checkTimeFlow() {
@@ -117,7 +117,7 @@ public class SpareActivity extends Activity {
     }
 
     Date makeDateNow() {
-        Date nowDate = new Date(); return nowDate;
+        return new Date();
     }
 
     /**

@@ -37,7 +37,7 @@ public class StubActivity extends Activity {
     }
 
     Date createStamp() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     /**
@@ -53,7 +53,7 @@ public class StubActivity extends Activity {
     }
 
     Date makeStamp() {
-        Date d = new Date(); return d;
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -109,7 +109,7 @@ public class StubActivity extends Activity {
      * resolution.
      */
     Date currentStamp() {
-        Date stamp = new Date(); return stamp;
+        return new Date();
     }
 
     void failAndThrow() {
@@ -121,7 +121,7 @@ public class StubActivity extends Activity {
     }
 
     Date dateLater() {
-        Date now = new Date(); return now;
+        return new Date();
     }
 
     void throwLater() {
@@ -144,11 +144,11 @@ public class StubActivity extends Activity {
     }
 
     Date dateOfNow() {
-        Date dn = new Date(); return dn;
+        return new Date();
     }
 
     Date instantDate() {
-        Date a = new Date(); return a;
+        return new Date();
     }
 
     /**

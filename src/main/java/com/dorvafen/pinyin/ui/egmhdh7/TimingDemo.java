@@ -45,7 +45,7 @@ public class TimingDemo {
      * affecting other callers.
      */
     Date dateNow() {
-        Date now = new Date(); return now;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -87,7 +87,7 @@ public class TimingDemo {
     }
 
     Date dateLater() {
-        Date now = new Date(); return now;
+        return new Date();
     }
 
     void rethrowCause() {
@@ -107,7 +107,7 @@ public class TimingDemo {
     }
 
     Date buildDate() {
-        Date date = new Date(); return date;
+        return new Date();
     }
 
     void compareTime() {

@@ -77,10 +77,9 @@ public class ChangePasswordOnPhoneCodeActivity extends UserViewModelBaseActivity
     }
 
     private void request() {
-        String appKey = AppPackageInfo.getPackageName(this);
         // Every value is trimmed before sending, so a field of spaces alone is sent as an empty
         // string.
-        userViewModel.changePasswordOnPhoneCode(this, appKey,
+        userViewModel.changePasswordOnPhoneCode(this, AppPackageInfo.getPackageName(this),
                 binding.etInputPhone.getText().toString().trim(),
                 binding.etInputPassword.getText().toString().trim(),
                 binding.etConfirmInputPhone.getText().toString().trim(),

@@ -38,15 +38,14 @@ public class PinYinZiMuActivity extends BaseActivity<ActivitZimuBinding, BasePre
 
         // split("") yields the single letters a, o, e, i, u.
         List<String> diYunMus = Arrays.asList("aoeiu".split(""));
-        groups.add(new ZimuGroup("单韵母", Arrays.asList("aoeiu".split("")),"#033FFF","#ffffff"));
+        groups.add(new ZimuGroup("单韵母", diYunMus,"#033FFF","#ffffff"));
         // The trailing comma adds no empty entry, because String.split drops trailing empty
         // strings.
         groups.add(new ZimuGroup("声母", Arrays.asList("b,p,m,f,d,t,n,l,g,k,h,j,q,x,zh,ch,sh,r,z,c,s,y,w,".split(",")),"#033FFF","#ffffff"));
         // Each group carries the same two colour strings, passed to ZimuTableAdapter.
         groups.add(new ZimuGroup("复韵母", Arrays.asList("ai,ei,ao,ou,ia,ie".split(",")),"#033FFF","#ffffff"));
 
-        ZimuTableAdapter adapter = new ZimuTableAdapter(mContext, R.layout.item_group_zimu, groups);
-        binding.recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(new ZimuTableAdapter(mContext, R.layout.item_group_zimu, groups));
         BannerAdHelper.getInstance().showBanner(this, binding.container);
     }
 

@@ -79,7 +79,6 @@ public class UnderstandPinyinActivity extends BaseActivity<ActivitUnderstandPiny
     public void openDialog(String title, List<String> texts){
         // Joins the items with "、 " into one message that starts with the title, e.g. "单拼拼音有：a、 o、
         // …".
-        InfoDialog diaolog=new InfoDialog(this,title,title+"有："+String.join("、 ",texts));
-        diaolog.show();
+        new InfoDialog(this,title,title+"有："+String.join("、 ",texts)).show();
     }
 }

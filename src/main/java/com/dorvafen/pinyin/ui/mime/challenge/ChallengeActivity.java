@@ -302,8 +302,7 @@ public class ChallengeActivity extends WrapperBaseActivity<ActivityChallengeBind
                     try {
                         // Tone-number pinyin joined by commas feeds getVoice, which maps each
                         // syllable to a raw resource.
-                        String pinyinStr = PinyinHelper.convertToPinyinString(listData.get(index), ",", PinyinFormat.WITH_TONE_NUMBER);
-                        getVoice(pinyinStr);
+                        getVoice(PinyinHelper.convertToPinyinString(listData.get(index), ",", PinyinFormat.WITH_TONE_NUMBER));
                     } catch (PinyinException exception) {
                         exception.printStackTrace();
                     }

@@ -71,8 +71,7 @@ public class ClassicActivity  extends WrapperBaseActivity<ActivityClassicBinding
                        // screen; the values are not read here.
                        Iterator<String> it = jsonObject.keys();
                        while(it.hasNext()){// 遍历JSONObject
-                           String key = it.next();
-                           lists.add(key);
+                           lists.add(it.next());
                        }
                        // Only the three known file names get a display name; any other file shows
                        // its raw file name, and ClassicDetailsActivity strips ".json" from it.

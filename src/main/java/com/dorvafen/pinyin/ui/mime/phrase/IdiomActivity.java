@@ -392,13 +392,12 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
             }
             char single = hanzi.charAt(0);
             Pinyin[] pinyin1 = Pinyin.getPinyinAll(single);
-            String[] pinyinsConfuciusynamo = PinyinUtils.get(single);
-            String firstPinyingConfuciusynamo = pinyinsConfuciusynamo[0];
+            String firstReading = PinyinUtils.get(single)[0];
             String pinyin = PinyinUtils.getPingYin(String.valueOf(single));
             for (int i = 0; i < pinyin1.length; i++) {
                 // Every reading matching either pinyin source overwrites the clips. With several
                 // matches, the last one wins.
-                if (pinyin.equals(pinyin1[i].toStringAscii()) || firstPinyingConfuciusynamo.equals(pinyin1[i].toStringAscii())) {
+                if (pinyin.equals(pinyin1[i].toStringAscii()) || firstReading.equals(pinyin1[i].toStringAscii())) {
                     int resId1 = VTBStringUtils.getResId("sound_" + pinyin1[i].getInitial(), com.dorvafen.pinyin.R.raw.class);
                     String fina = pinyin1[i].getFinalAscii();
 
@@ -438,7 +437,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
             }
             // The display uses the first reading from PinyinUtils, even if the matched reading
             // differed.
-            binding.tvPinyin.setText(firstPinyingConfuciusynamo);
+            binding.tvPinyin.setText(firstReading);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -69,8 +69,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     private void loglog(char yu) {
         try {
             Pinyin[] pinyinSyllables = Pinyin.getPinyinAll(yu);
-            String[] pinyinSyllables2 = PinyinUtils.get(yu);
-            String tone = pinyinSyllables2[0];
+            String tone = PinyinUtils.get(yu)[0];
             String tone2 = PinyinUtils.getPingYin(String.valueOf(yu));
             // Reset before the loop, so a character with no matching reading leaves every sound at
             // -1 and the target empty instead of keeping the previous character's values.

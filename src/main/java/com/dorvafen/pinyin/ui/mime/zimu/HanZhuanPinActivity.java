@@ -36,8 +36,7 @@ public class HanZhuanPinActivity extends WrapperBaseActivity {
             try {
                 // Each converted syllable is separated by a comma and carries its tone mark rather
                 // than a tone number.
-                String result = PinyinHelper.convertToPinyinString(mEdit, ",", PinyinFormat.WITH_TONE_MARK);
-                han_pin_yin.setText(result);
+                han_pin_yin.setText(PinyinHelper.convertToPinyinString(mEdit, ",", PinyinFormat.WITH_TONE_MARK));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -180,8 +180,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
                 EditText editText = view.findViewById(R.id.et_input);
                 // Each line from initView is at most 30 characters unless a single word is longer,
                 // so 35 leaves a little room for extra typing.
-                InputFilter filter = new InputFilter.LengthFilter(35);
-                editText.setFilters(new InputFilter[]{filter});
+                editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(35)});
                 textView.setText(list.get(i));
                 int finalI = i;
                 // Returning false from onCreateActionMode stops the selection menu from opening,
@@ -517,8 +516,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
     public void getTts(String text) {
         // A file already saved for this word is played directly. Otherwise storage permission is
         // requested first, and the download runs only if all permissions are granted.
-        boolean isExist = VTBStringUtils.isFileExist(VTBStringUtils.getEnglishFileName(mContext, text));
-        if (!isExist) {
+        if (!VTBStringUtils.isFileExist(VTBStringUtils.getEnglishFileName(mContext, text))) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                         @Override

@@ -27,8 +27,7 @@ import com.dorvafen.pinyin.ui.mime.newWords.NewWordsActivity;
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -138,8 +137,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         if (userInfoEntity != null) {
             // Assumes getUserInfo() is non-null whenever the entity exists.
-            String nick_name = userInfoEntity.getUserInfo().getNickname();
-            binding.tvNameUser.setText(nick_name);
+            binding.tvNameUser.setText(userInfoEntity.getUserInfo().getNickname());
         } else {
             binding.tvNameUser.setText("点击登录");
         }

@@ -35,8 +35,7 @@ import com.dorvafen.pinyin.ui.mime.zimu.HanZhuanPinActivity;
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -82,8 +81,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         try {
             // The conversion may throw, so it is wrapped. On failure textView3 keeps whatever the
             // layout gave it, and the banner loads below still run.
-            String s = PinyinHelper.convertToPinyinString("趣打字", "     ", PinyinFormat.WITH_TONE_MARK);
-            binding.textView3.setText(s);
+            binding.textView3.setText(PinyinHelper.convertToPinyinString("趣打字", "     ", PinyinFormat.WITH_TONE_MARK));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -19,8 +19,7 @@ import com.dorvafen.pinyin.ui.mime.zimu.ZiMuActivity;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override

@@ -19,11 +19,11 @@ public class JokerKeyboardUtil {
         String methodName = null;
         // The focus-keyboard setter is looked up by name because it differs by API level: 16 and
         // up, 14 to 15, and none below 14.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
             methodName = "setShowSoftInputOnFocus";
 
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
 

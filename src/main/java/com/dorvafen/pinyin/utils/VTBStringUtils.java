@@ -47,7 +47,7 @@ public class VTBStringUtils {
 
             // Above API 29 the app-specific external directory is used instead of the shared
             // storage root.
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 filePath = context.getExternalFilesDir(null).getAbsolutePath() + File.separator + dirName;
             } else {
                 filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + dirName;

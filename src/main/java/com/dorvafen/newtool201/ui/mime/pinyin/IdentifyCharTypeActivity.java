@@ -2,6 +2,7 @@ package com.dorvafen.newtool201.ui.mime.pinyin;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.qdzpyrc.gyshv.R;
 import com.brarefen.basecore.BannerAdHelper;
@@ -117,10 +118,10 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
         // call.
         if (charType == data.get(index).type) {
             correctCount++;
-            Toasty.success(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", Toast.LENGTH_SHORT).show();
         } else {
             errorCount++;
-            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index).type.getName(), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index).type.getName(), Toast.LENGTH_SHORT).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));

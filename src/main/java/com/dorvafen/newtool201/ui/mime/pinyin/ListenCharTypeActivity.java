@@ -3,6 +3,7 @@ package com.dorvafen.newtool201.ui.mime.pinyin;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -131,10 +132,10 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
 
         if (TextUtils.equals(data.get(index), result)) {
             correctCount++;
-            Toasty.success(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", Toast.LENGTH_SHORT).show();
         } else {
             errorCount++;
-            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index), Toast.LENGTH_SHORT).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));

@@ -2,6 +2,7 @@ package com.dorvafen.pinyin.ui.mime.custom;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -84,7 +85,7 @@ public class CustomListActivity extends WrapperBaseActivity<ActivityCustomListBi
                 deleteItem.setText("删除");
                 deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
                 deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                deleteItem.setHeight(-1);
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 deleteItem.setWidth(140);
                 //给item增加一个Menu
                 swipeRightMenu.addMenuItem(deleteItem);

@@ -189,11 +189,11 @@ public class FingeringActivity extends BaseActivity<ActivityFingeringBinding, Ba
         if (!v.getTag().toString().equals(list.get(adapter.getIndex()))) {
             v.setBackgroundResource(R.drawable.shape_bg_button_02);
             if (showVoice) {
-                mMusic.play(2);
+                mMusic.play(MusicPlayer.Type.MUSIC_02);
             }
         } else {
             if (showVoice) {
-                mMusic.play(1);
+                mMusic.play(MusicPlayer.Type.MUSIC_01);
             }
             count++;
             // The round ends once the correct presses reach the list length. The counter then

@@ -2,6 +2,7 @@ package com.dorvafen.pinyin.ui.mime.newWords;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,7 +90,7 @@ public class NewWordsFragment extends BaseFragment<FraNewWordsBinding, BasePrese
                 deleteItem.setText("删除");
                 deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
                 deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                deleteItem.setHeight(-1);
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 deleteItem.setWidth(140);
                 // Only the right menu gets an item, and it is the only one, so the menu click
                 // below does not check which item was tapped.

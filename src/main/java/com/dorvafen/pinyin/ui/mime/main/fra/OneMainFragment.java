@@ -3,6 +3,7 @@ package com.dorvafen.pinyin.ui.mime.main.fra;
 import com.github.stuxuhai.jpinyin.PinyinFormat;
 import com.github.stuxuhai.jpinyin.PinyinHelper;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,8 +47,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK
-            if (result.getResultCode() != -1) {
+            if (result.getResultCode() != Activity.RESULT_OK) {
                 return;
             }
             result.getData();

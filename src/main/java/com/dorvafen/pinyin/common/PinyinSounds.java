@@ -17,17 +17,16 @@ public class PinyinSounds {
     private static List<ZiMuInfo> finals; // 韵母
     private static List<ZiMuInfo> syllables; // 自成音节
     /**
-     * Filled by getFinals, not getFinals2.
+     * Filled by getLetters.
      */
     private static List<ZiMuInfo> letters; // 字母
 
     /**
-     * Despite its name, this builds and caches the letters list, not the finals list: 26 entries
-     * from "a" to "z" in alphabetical order. The finals list comes from getFinals2. The list is
-     * filled only on the first call, and every later call returns that same instance, so any
-     * change a caller makes is seen by all other callers.
+     * Builds and caches the letters list: 26 entries from "a" to "z" in alphabetical order. The
+     * finals list comes from getFinals. The list is filled only on the first call, and every later
+     * call returns that same instance, so any change a caller makes is seen by all other callers.
      */
-    public static List<ZiMuInfo> getFinals() {
+    public static List<ZiMuInfo> getLetters() {
         if (letters != null) {
             return letters;
         }
@@ -279,7 +278,7 @@ public class PinyinSounds {
      * single vowels, compound finals, then nasal finals, 24 in total. Later calls return the same
      * mutable instance.
      */
-    public static List<ZiMuInfo> getFinals2() {
+    public static List<ZiMuInfo> getFinals() {
         if (finals != null) {
             return finals;
         }

@@ -40,7 +40,7 @@ public class MediaPlayerUtilTwo {
         }
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         if (mediaPlayer == null) {
             return true;
         }
@@ -129,22 +129,22 @@ public class MediaPlayerUtilTwo {
     /**
      * Callers must have started playback first; these accessors throw if mediaPlayer is null.
      */
-    public void curento(int sed) {
-        mediaPlayer.seekTo(sed);
+    public void seekTo(int msec) {
+        mediaPlayer.seekTo(msec);
     }
 
     //获得歌曲长度
-    public long getDuring() {
+    public long getDuration() {
         return mediaPlayer.getDuration();
     }
 
     //获的当前音频播放时间
-    public long getcurrentduring() {
+    public long getCurrentPosition() {
         return mediaPlayer.getCurrentPosition();
     }
     public void release() {
         if (mediaPlayer != null) {
-            // The reference is cleared after release, so meaIsNull returns true afterwards.
+            // The reference is cleared after release, so isPlayerNull returns true afterwards.
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;

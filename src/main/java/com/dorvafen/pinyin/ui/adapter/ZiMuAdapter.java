@@ -61,7 +61,7 @@ public class ZiMuAdapter extends RecyclerView.Adapter<ZiMuAdapter.ViewHolder> {
             }
             // The activity is told before the redraw, so it sees the new selection state in the
             // list.
-            context.setOnClick(position);
+            context.playSound(position);
             // A full refresh is needed because the previously selected row must lose its highlight
             // too.
             notifyDataSetChanged();

@@ -36,7 +36,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
     private List<ZiMuInfo> mYunMuList;  //韵母表
     private List<ZiMuInfo> mShengMuList;  //声母表
     private List<ZiMuInfo> mZhengTiList;  //整体认读音节表
-    private List<ZiMuInfo> m26;  //字母表
+    private List<ZiMuInfo> mLetterList;  //字母表
     List<ZiMuInfo> mList = new ArrayList<>();
 
     RecyclerView recyclerView;
@@ -88,7 +88,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
         mList.clear();
         switch (key) {
             case 1:
-                mYunMuList = PinyinSounds.getFinals2();
+                mYunMuList = PinyinSounds.getFinals();
                 mList.addAll(mYunMuList);
                 zi_mu_yun.setImageResource(R.mipmap.aa_pic_yunmu);
                 zi_image.setImageResource(R.mipmap.aa_pic_01);
@@ -112,8 +112,8 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 zi_mu_right.setImageResource(R.mipmap.aa_btn_006);
                 break;
             case 4:
-                m26 = PinyinSounds.getFinals();
-                mList.addAll(m26);
+                mLetterList = PinyinSounds.getLetters();
+                mList.addAll(mLetterList);
                 zi_mu_yun.setVisibility(View.GONE);
                 zi_image.setVisibility(View.GONE);
                 linearLayout.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
      * loaded by getList. The stored value is a raw resource id that is handed to
      * MediaPlayer.create.
      */
-    public void setOnClick(int i) {
+    public void playSound(int i) {
         switch (key) {
             case 1:
                 mUrl = mYunMuList.get(i).getUrl();
@@ -182,7 +182,7 @@ public class ZiMuActivity extends WrapperBaseActivity {
                 mUrl = mZhengTiList.get(i).getUrl();
                 break;
             case 4:
-                mUrl = m26.get(i).getUrl();
+                mUrl = mLetterList.get(i).getUrl();
                 break;
         }
         // The player is started straight away and releases itself when playback completes.

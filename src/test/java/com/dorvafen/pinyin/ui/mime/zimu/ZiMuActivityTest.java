@@ -47,13 +47,13 @@ public class ZiMuActivityTest {
         ZiMuActivity activity = Robolectric.buildActivity(ZiMuActivity.class, intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.zi_mu_rv);
 
-        assertEquals(PinyinSounds.getFinals2().size(), grid.getAdapter().getItemCount());
+        assertEquals(PinyinSounds.getFinals().size(), grid.getAdapter().getItemCount());
         activity.findViewById(R.id.zi_mu_right).performClick();
         assertEquals(PinyinSounds.getInitials().get(0).getText(), firstCell(grid));
         activity.findViewById(R.id.zi_mu_right).performClick();
         assertEquals(PinyinSounds.getSyllables().get(0).getText(), firstCell(grid));
         activity.findViewById(R.id.zi_mu_right).performClick();
-        assertEquals(PinyinSounds.getFinals2().get(0).getText(), firstCell(grid));
+        assertEquals(PinyinSounds.getFinals().get(0).getText(), firstCell(grid));
         activity.findViewById(R.id.zi_mu_left).performClick();
         assertEquals(PinyinSounds.getSyllables().size(), grid.getAdapter().getItemCount());
 

@@ -494,7 +494,7 @@ public class EnglishWordsActivity extends WrapperBaseActivity<ActivitEnglishWord
     private void startPlayer(String path) {
         // The first call creates the player and starts it once it is prepared. Later calls switch
         // tracks only while nothing is playing, so a tap during playback is ignored.
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {

@@ -305,10 +305,10 @@ public class CustomInputActivity extends WrapperBaseActivity<ActivityCustomInput
             for (int i = 0; i < pinyins.length; i++) {
                 if (ascii2.equals(pinyins[i].toStringAscii()) || pinyin.equals(pinyins[i].toStringAscii())) {
 
-                    int voence1 = VTBStringUtils.getResId("sound_" + pinyins[i].getInitial(), raw.class);
+                    int initialRes = VTBStringUtils.getResId("sound_" + pinyins[i].getInitial(), raw.class);
                     String ascii = pinyins[i].getFinalAscii();
-                    if (voence1 != -1) {
-                        voice1 = voence1;//声母
+                    if (initialRes != -1) {
+                        voice1 = initialRes;//声母
                     }
                     // A leading i/u/v medial is dropped from the final before the sound lookup,
                     // unless it is the only letter.
@@ -321,22 +321,22 @@ public class CustomInputActivity extends WrapperBaseActivity<ActivityCustomInput
                         ascii += pinyins[i].getTone();
                     }
 
-                    int voence2 = VTBStringUtils.getResId("sound_" + ascii, raw.class);
-                    if (voence2 != -1) {
-                        voice2 = voence2;
+                    int finalRes = VTBStringUtils.getResId("sound_" + ascii, raw.class);
+                    if (finalRes != -1) {
+                        voice2 = finalRes;
                     } else {
                         //找不到在判断是不是1:找不到就不给，没关系
                         if (pinyins[i].getTone() <= 1) {
-                            int voence4 = VTBStringUtils.getResId("sound_" + ascii + "1", raw.class);
-                            if (voence4 != -1) {
-                                voice2 = voence4;
+                            int finalToneOneRes = VTBStringUtils.getResId("sound_" + ascii + "1", raw.class);
+                            if (finalToneOneRes != -1) {
+                                voice2 = finalToneOneRes;
                             }
                         }
                     }
                     //全拼
-                    int voence3 = VTBStringUtils.getResId(pinyins[i].toStringAscii(), raw.class);
-                    if (voence3 != -1) {
-                        voice3 = voence3;//四声
+                    int syllableRes = VTBStringUtils.getResId(pinyins[i].toStringAscii(), raw.class);
+                    if (syllableRes != -1) {
+                        voice3 = syllableRes;//四声
                     }
 
                 }

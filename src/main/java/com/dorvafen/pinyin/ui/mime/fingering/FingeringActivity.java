@@ -265,168 +265,168 @@ public class FingeringActivity extends BaseActivity<ActivityFingeringBinding, Ba
     /**
      * The key view that currently has the target highlight, or null before the first one is shown.
      */
-    private View tempV;
+    private View highlightedKey;
 
     /**
      * Keeps at most one key highlighted. The previous key is reset before the new one is marked.
      * If the key string has no view, nothing changes and the old highlight stays.
      */
     private void showView(String key) {
-        TextView findViewById = getShowView(key);
-        if (findViewById != null) {
-            if (tempV != null) {
-                tempV.setBackgroundResource(R.drawable.shape_bg_line_01);
+        TextView keyView = getShowView(key);
+        if (keyView != null) {
+            if (highlightedKey != null) {
+                highlightedKey.setBackgroundResource(R.drawable.shape_bg_line_01);
             }
-            tempV = findViewById;
-            findViewById.setBackgroundResource(R.drawable.shape_bg_button_01);
+            highlightedKey = keyView;
+            keyView.setBackgroundResource(R.drawable.shape_bg_button_01);
         }
     }
 
     // Maps a key character to its view on the on-screen keyboard
     private TextView getShowView(String key) {
-        TextView findViewById = null;
+        TextView keyView = null;
         switch (key) {
             // Each case links a character to its key view. The same view's tag must hold that same
             // character for doNext to count a press as correct.
             case "'":
-                findViewById = binding.tv40;
+                keyView = binding.tv40;
                 break;
             case ",":
-                findViewById = binding.tv50;
+                keyView = binding.tv50;
                 break;
             case "-":
-                findViewById = binding.tv12;
+                keyView = binding.tv12;
                 break;
             case ".":
-                findViewById = binding.tv51;
+                keyView = binding.tv51;
                 break;
             case "/":
-                findViewById = binding.tv52;
+                keyView = binding.tv52;
                 break;
             case "0":
-                findViewById = binding.tv11;
+                keyView = binding.tv11;
                 break;
             case "1":
-                findViewById = binding.tv02;
+                keyView = binding.tv02;
                 break;
             case "2":
-                findViewById = binding.tv03;
+                keyView = binding.tv03;
                 break;
             case "3":
-                findViewById = binding.tv04;
+                keyView = binding.tv04;
                 break;
             case "4":
-                findViewById = binding.tv05;
+                keyView = binding.tv05;
                 break;
             case "5":
-                findViewById = binding.tv06;
+                keyView = binding.tv06;
                 break;
             case "6":
-                findViewById = binding.tv07;
+                keyView = binding.tv07;
                 break;
             case "7":
-                findViewById = binding.tv08;
+                keyView = binding.tv08;
                 break;
             case "8":
-                findViewById = binding.tv09;
+                keyView = binding.tv09;
                 break;
             case "9":
-                findViewById = binding.tv10;
+                keyView = binding.tv10;
                 break;
             case ";":
-                findViewById = binding.tv39;
+                keyView = binding.tv39;
                 break;
             case "=":
-                findViewById = binding.tv13;
+                keyView = binding.tv13;
                 break;
             case "A":
-                findViewById = binding.tv30;
+                keyView = binding.tv30;
                 break;
             case "B":
-                findViewById = binding.tv47;
+                keyView = binding.tv47;
                 break;
             case "C":
-                findViewById = binding.tv45;
+                keyView = binding.tv45;
                 break;
             case "D":
-                findViewById = binding.tv32;
+                keyView = binding.tv32;
                 break;
             case "E":
-                findViewById = binding.tv18;
+                keyView = binding.tv18;
                 break;
             case "F":
-                findViewById = binding.tv33;
+                keyView = binding.tv33;
                 break;
             case "G":
-                findViewById = binding.tv34;
+                keyView = binding.tv34;
                 break;
             case "H":
-                findViewById = binding.tv35;
+                keyView = binding.tv35;
                 break;
             case "I":
-                findViewById = binding.tv23;
+                keyView = binding.tv23;
                 break;
             case "J":
-                findViewById = binding.tv36;
+                keyView = binding.tv36;
                 break;
             case "K":
-                findViewById = binding.tv37;
+                keyView = binding.tv37;
                 break;
             case "L":
-                findViewById = binding.tv38;
+                keyView = binding.tv38;
                 break;
             case "M":
-                findViewById = binding.tv49;
+                keyView = binding.tv49;
                 break;
             case "N":
-                findViewById = binding.tv48;
+                keyView = binding.tv48;
                 break;
             case "O":
-                findViewById = binding.tv24;
+                keyView = binding.tv24;
                 break;
             case "P":
-                findViewById = binding.tv25;
+                keyView = binding.tv25;
                 break;
             case "Q":
-                findViewById = binding.tv16;
+                keyView = binding.tv16;
                 break;
             case "R":
-                findViewById = binding.tv19;
+                keyView = binding.tv19;
                 break;
             case "S":
-                findViewById = binding.tv31;
+                keyView = binding.tv31;
                 break;
             case "T":
-                findViewById = binding.tv20;
+                keyView = binding.tv20;
                 break;
             case "U":
-                findViewById = binding.tv22;
+                keyView = binding.tv22;
                 break;
             case "V":
-                findViewById = binding.tv46;
+                keyView = binding.tv46;
                 break;
             case "W":
-                findViewById = binding.tv17;
+                keyView = binding.tv17;
                 break;
             case "X":
-                findViewById = binding.tv44;
+                keyView = binding.tv44;
                 break;
             case "Y":
-                findViewById = binding.tv21;
+                keyView = binding.tv21;
                 break;
             case "Z":
-                findViewById = binding.tv43;
+                keyView = binding.tv43;
                 break;
             case "[":
-                findViewById = binding.tv26;
+                keyView = binding.tv26;
                 break;
             case "]":
-                findViewById = binding.tv27;
+                keyView = binding.tv27;
                 break;
             case "`":
-                findViewById = binding.tv01;
+                keyView = binding.tv01;
                 break;
         }
-        return findViewById;
+        return keyView;
     }
 }

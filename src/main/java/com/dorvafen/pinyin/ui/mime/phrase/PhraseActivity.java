@@ -360,10 +360,10 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                 // Keeps only readings that match the character's main pinyin. When several match,
                 // the last match wins.
                 if (p.equals(py[k].toStringAscii()) || basePinYin.equals(py[k].toStringAscii())) {
-                    int speedWord = VTBStringUtils.getResId("sound_" + py[k].getInitial(), com.dorvafen.pinyin.R.raw.class);
+                    int initialRes = VTBStringUtils.getResId("sound_" + py[k].getInitial(), com.dorvafen.pinyin.R.raw.class);
                     String finalStr = py[k].getFinalAscii();
-                    if (speedWord != -1) {
-                        voice1 = speedWord;
+                    if (initialRes != -1) {
+                        voice1 = initialRes;
                     }
                     // A leading i, u or v is dropped from a longer final, so the sound for the
                     // rest of the final is used.
@@ -375,14 +375,14 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                     if (py[k].getTone() >= 0 && py[k].getTone() != 1) {
                         finalStr = finalStr + py[k].getTone();
                     }
-                    int speedFinal = VTBStringUtils.getResId("sound_" + finalStr, com.dorvafen.pinyin.R.raw.class);
-                    if (speedFinal != -1) {
-                        voice2 = speedFinal;
+                    int finalRes = VTBStringUtils.getResId("sound_" + finalStr, com.dorvafen.pinyin.R.raw.class);
+                    if (finalRes != -1) {
+                        voice2 = finalRes;
                     } else {
                         if (py[k].getTone() <= 1) {
-                            int tone = VTBStringUtils.getResId("sound_" + finalStr + '1', com.dorvafen.pinyin.R.raw.class);
-                            if (tone != -1) {
-                                voice2 = tone;
+                            int finalToneOneRes = VTBStringUtils.getResId("sound_" + finalStr + '1', com.dorvafen.pinyin.R.raw.class);
+                            if (finalToneOneRes != -1) {
+                                voice2 = finalToneOneRes;
                             }
                         }
                     }

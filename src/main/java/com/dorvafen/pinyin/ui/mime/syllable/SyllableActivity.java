@@ -66,7 +66,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
      * must type, and fills voice1, voice2 and voice3 with the initial, final and whole-syllable
      * raw sounds. Any value left at -1 means no sound exists for it.
      */
-    private void loglog(char yu) {
+    private void loadPinyin(char yu) {
         try {
             Pinyin[] pinyinSyllables = Pinyin.getPinyinAll(yu);
             String tone = PinyinUtils.get(yu)[0];
@@ -134,7 +134,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
             binding.tvPinyin.setText(tone);
             // Shown as a 1-based position, e.g. index 0 of 20 entries displays "1/20".
             binding.tvCount.setText((index + 1) + "/" + list.size());
-            // inputReadFront comes from setSet, so the "read on start" setting must be loaded
+            // inputReadFront comes from loadSettings, so the "read on start" setting must be loaded
             // before the first call.
             if (inputReadFront) {
                 if (voice3 != -1)
@@ -151,7 +151,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     /**
      * 获取音节机设置并设置
      */
-    private void setSet() {
+    private void loadSettings() {
         // SP_KEY_01 enables adding to the new-word book, SP_KEY_02 hides the pinyin behind a hint,
         // SP_KEY_03 reads the syllable when it appears and SP_KEY_04 reads it after correct input.
         boolean sp_01 = SharedPreferencesUtil.getBoolean(mContext, "SP_KEY_01", false);
@@ -219,7 +219,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     index = 0;
                 }
                 binding.tvStr.setText(list.get(index));
-                loglog(list.get(index).charAt(0));
+                loadPinyin(list.get(index).charAt(0));
                 // Clearing the field fires afterTextChanged again. That comparison runs against
                 // the new target, so it does not advance twice.
                 binding.etStr.setText("");
@@ -295,11 +295,11 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
         getImageViewLeft().setImageResource(R.mipmap.ic_back_two);
         list = new ArrayList<>();
         list.addAll(PinyinDataLists.getCharacterSetOne());
-        // The first list entry is shown before setSet and loglog, so the read-on-start setting is
-        // in place when the first sound is queued.
+        // The first list entry is shown before loadSettings and loadPinyin, so the read-on-start
+        // setting is in place when the first sound is queued.
         binding.tvStr.setText(list.get(index));
-        setSet();
-        loglog(list.get(index).charAt(0));
+        loadSettings();
+        loadPinyin(list.get(index).charAt(0));
 
         BannerAdHelper.getInstance().showBanner(this, binding.container);
     }
@@ -337,8 +337,8 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
 
                         index = 0;
                         binding.tvStr.setText(list.get(index));
-                        setSet();
-                        loglog(list.get(index).charAt(0));
+                        loadSettings();
+                        loadPinyin(list.get(index).charAt(0));
                     }
                 });
                 break;
@@ -363,7 +363,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     public void onClick(Object o) {
                         // Reloads the settings after the settings popup reports a change, so the
                         // visibility and reading options take effect at once.
-                        setSet();
+                        loadSettings();
                     }
                 });
                 break;

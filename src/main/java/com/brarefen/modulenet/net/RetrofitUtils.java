@@ -32,9 +32,9 @@ public class RetrofitUtils {
      * Each call replaces the shared client, and builders made earlier keep the old one.
      */
     public static void init(Context context, BuildHeadersListener buildHeadersListener) {
-        HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor(new LoggingInterceptor());
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggingInterceptor());
         // Logs full request and response bodies.
-        interceptor2.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // Read and connect timeouts are both 15 * 1000 ms, that is 15 seconds.
         okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(15 * 1000, TimeUnit.MILLISECONDS)
@@ -48,7 +48,7 @@ public class RetrofitUtils {
                         return buildHeadersListener.buildHeaders();
                     }
                 })
-                .addInterceptor(interceptor2)
+                .addInterceptor(loggingInterceptor)
                 .build();
 
 

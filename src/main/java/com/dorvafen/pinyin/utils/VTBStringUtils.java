@@ -68,14 +68,14 @@ public class VTBStringUtils {
 
     public static String getEnglishFileName(Context context, String fileName) {
         // The result is <base>/dearxy/english/<fileName>.mp3, and folders are created as needed.
-        String dstr = getBaseFilePath(context, "dearxy");
-        dstr = dstr + File.separator + "english";
-        File fileMp3 = new File(dstr);
+        String path = getBaseFilePath(context, "dearxy");
+        path = path + File.separator + "english";
+        File fileMp3 = new File(path);
         if (!fileMp3.exists()) {
             fileMp3.mkdir();
         }
 
-        return dstr + File.separator + fileName + ".mp3";
+        return path + File.separator + fileName + ".mp3";
     }
 
 
@@ -110,12 +110,12 @@ public class VTBStringUtils {
     public static String millisecondsConvertToHMS(long time) {
         // Whole seconds are used and the remainder is truncated. Example: 3725999 ms gives
         // "01:02:05".
-        long ms = time / 1000;
-        long hour = ms / 3600;
+        long seconds = time / 1000;
+        long hour = seconds / 3600;
         String temp_h = hour < 10 ? "0" + hour : "" + hour;
-        long minStr = ms % 3600 / 60;
-        String temp_m = minStr < 10 ? "0" + minStr : "" + minStr;
-        long sec = ms % 60;
+        long minutes = seconds % 3600 / 60;
+        String temp_m = minutes < 10 ? "0" + minutes : "" + minutes;
+        long sec = seconds % 60;
         String temp_s = sec < 10 ? "0" + sec : "" + sec;
         return temp_h + ":" + temp_m + ":" + temp_s;
     }
@@ -124,12 +124,12 @@ public class VTBStringUtils {
      * Hours are worked out but left out of the output, so 3725000 ms gives "02:05".
      */
     public static String millisecondsConvertToMS(long time) {
-        long ms = time / 1000;
-        long hour = ms / 3600;
+        long seconds = time / 1000;
+        long hour = seconds / 3600;
         String temp_h = hour < 10 ? "0" + hour : "" + hour;
-        long minStr = ms % 3600 / 60;
-        String temp_m = minStr < 10 ? "0" + minStr : "" + minStr;
-        long sec = ms % 60;
+        long minutes = seconds % 3600 / 60;
+        String temp_m = minutes < 10 ? "0" + minutes : "" + minutes;
+        long sec = seconds % 60;
         String temp_s = sec < 10 ? "0" + sec : "" + sec;
         return temp_m + ":" + temp_s;
     }
@@ -137,17 +137,17 @@ public class VTBStringUtils {
     /**
      * 得到字符串的百分比 例如总题目有2题 答对了1题 返回50
      *
-     * @param isRigth    答对题目
+     * @param rightCount 答对题目
      * @param totalTitle 所有题目
      */
-    public static String getPercentage(int isRigth, int totalTitle) {
+    public static String getPercentage(int rightCount, int totalTitle) {
         //创建一个数值格式化对象
         NumberFormat numberFormat = NumberFormat.getInstance();
         //设置精确到小数点后2位
         numberFormat.setMaximumFractionDigits(2);
         // A totalTitle of 0 makes a float division by zero, giving infinity or NaN rather than an
         // exception. Example: 1 of 3 gives "33.33".
-        float result = (float) isRigth / (float) totalTitle * 100;
+        float result = (float) rightCount / (float) totalTitle * 100;
         return numberFormat.format(result);
     }
 

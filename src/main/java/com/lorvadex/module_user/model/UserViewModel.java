@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 public class UserViewModel extends BaseViewModel {
 
     // true: the phone number has no account
-    public MutableLiveData<Boolean> phoneIsRegister = new MutableLiveData<>();
+    public MutableLiveData<Boolean> phoneNotRegistered = new MutableLiveData<>();
     // the server's answer once an SMS code was sent
     public MutableLiveData<String> phoneCode = new MutableLiveData<>();
 
@@ -72,7 +72,7 @@ public class UserViewModel extends BaseViewModel {
             @Override
             void done(Boolean exists) {
                 if (!exists) {
-                    phoneIsRegister.setValue(true);
+                    phoneNotRegistered.setValue(true);
                     return;
                 }
                 UserModel.sendPhoneCode(owner, phone, appId, new Callback<ResponseBody>() {

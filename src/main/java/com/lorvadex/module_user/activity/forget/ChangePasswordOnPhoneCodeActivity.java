@@ -230,8 +230,8 @@ public class ChangePasswordOnPhoneCodeActivity extends UserViewModelBaseActivity
     @Override
     public void initView() {
 
-        // A true value from phoneIsRegister shows a toast here; no other action is taken.
-        userViewModel.phoneIsRegister.observe(this, new Observer<Boolean>() {
+        // A true value from phoneNotRegistered shows a toast here; no other action is taken.
+        userViewModel.phoneNotRegistered.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
@@ -242,7 +242,7 @@ public class ChangePasswordOnPhoneCodeActivity extends UserViewModelBaseActivity
 
         binding.myActionBar.setLeftIconClick(new ClickCallback<Integer>() {
             @Override
-            public void onClick(Integer mean) {
+            public void onClick(Integer viewId) {
                 finish();
             }
         });

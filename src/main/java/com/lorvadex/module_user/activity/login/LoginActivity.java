@@ -33,7 +33,7 @@ public class LoginActivity extends UserViewModelBaseActivity<ActivityLoginBindin
 
     @Override
     public void initView() {
-        binding.myActionBar.setLeftIconClick(mean -> finish());
+        binding.myActionBar.setLeftIconClick(viewId -> finish());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class UserInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
         UserInfoUtils userInfoUtils = UserInfoUtils.getInstance();
-        ((MyActionBar) findViewById(R.id.myActionBar)).setLeftIconClick(mean -> finish());
+        ((MyActionBar) findViewById(R.id.myActionBar)).setLeftIconClick(viewId -> finish());
         ((TextView) findViewById(R.id.tvUserName)).setText(
                 userInfoUtils.getUserInfoEntity().getUserInfo().getNickname());
         TextView tvVipDay = findViewById(R.id.tvVipDay);

@@ -98,20 +98,20 @@ public class ChallengeActivity extends WrapperBaseActivity<ActivityChallengeBind
                 String str = s.toString();
                 // The typed text is compared with the trimmed prompt, so leading or trailing
                 // spaces in the prompt never count against a correct answer.
-                String db = binding.tvStr.getText().toString().trim();
+                String prompt = binding.tvStr.getText().toString().trim();
 
                 if (!StringUtils.isEmpty(str)) {
                     //输入与题目不一致时逐字标色
-                    if (!str.equals(db)) {
+                    if (!str.equals(prompt)) {
                         SpannableString ss = new SpannableString(str);
                         VtbLogUtil.e("-------------------------", "设置颜色");
                         // Each typed character is coloured by position: black where it matches the
                         // prompt, red where it differs or runs past the prompt's length. For
                         // example, prompt "你好" and input "你们好" give black, red, red.
                         for (int j = 0; j < str.length(); j++) {
-                            if (j < db.length()) {
+                            if (j < prompt.length()) {
                                 //文字与题目相同 显示黑色
-                                if (db.substring(j, j + 1).equals(str.substring(j, j + 1))) {
+                                if (prompt.substring(j, j + 1).equals(str.substring(j, j + 1))) {
                                     ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.colorBlack000)), j, j + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 } else {
                                     //文字不同显示红色

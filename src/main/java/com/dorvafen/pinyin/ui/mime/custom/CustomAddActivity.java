@@ -61,8 +61,8 @@ public class CustomAddActivity extends WrapperBaseActivity<ActivityCustomAddBind
                 customEntity.setCreateTime(currentTime);
                 // The Random is seeded with a fixed 9, so nextInt() gives the same number every
                 // time; the key is unique only while currentTime differs between inserts.
-                String random = currentTime + "" + new Random(9).nextInt();
-                customEntity.setKeyId(random);
+                String keyId = currentTime + "" + new Random(9).nextInt();
+                customEntity.setKeyId(keyId);
                 customEntity.setType(key);
                 // The insert must finish before the query below, which reads the row back by this
                 // keyId.
@@ -73,7 +73,7 @@ public class CustomAddActivity extends WrapperBaseActivity<ActivityCustomAddBind
                 // Only type "1" opens the typing screen; any other type is split on single spaces
                 // into an English word list, so two spaces in a row yield an empty word.
                 if (key.equals("1")) {
-                    CustomEntity custom = DatabaseManager.getInstance(mContext).getCustomDao().query(random);
+                    CustomEntity custom = DatabaseManager.getInstance(mContext).getCustomDao().query(keyId);
                     bundle.putSerializable("custom", custom);
                     skipAct(CustomInputActivity.class, bundle);
                 } else {

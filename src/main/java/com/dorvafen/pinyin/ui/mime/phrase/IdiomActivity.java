@@ -326,14 +326,14 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityPhraseBinding, Ba
                         // The removed text is recovered by stripping the current text out of the
                         // previous text. This yields exactly the deleted character only when a
                         // single trailing character was removed.
-                        String xx = stringBufferAfter.toString().replace(s.toString(), "");
+                        String removed = stringBufferAfter.toString().replace(s.toString(), "");
 
                         // The character just deleted sat at index s.length() in the target line.
                         // correctCount is only taken back if that position holds a non-space that
                         // matches the removed text.
                         if (s.toString().length() + 1 <= strings.get(position).length()) {
                             String targetText = strings.get(position).substring(s.toString().length() + 1 - 1, s.toString().length() + 1);
-                            if (!StringUtils.isEmpty(targetText.trim()) && targetText.equals(xx)) {
+                            if (!StringUtils.isEmpty(targetText.trim()) && targetText.equals(removed)) {
                                 correctCount--;
                                 if (correctCount < 0) {
                                     correctCount = 0;

@@ -123,9 +123,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     // The number comes from the map size, so groups are numbered
                                     // 1, 2, 3 in the order they are stored. This works only
                                     // because the map starts empty for this call.
-                                    String tt = "高中单词" + (map.size() + 1);
-                                    map.put(tt, listsGk);
-                                    srs.add(new SingleSelectedEntity(tt, tt));
+                                    String groupName = "高中单词" + (map.size() + 1);
+                                    map.put(groupName, listsGk);
+                                    srs.add(new SingleSelectedEntity(groupName, groupName));
                                     listsGk = new ArrayList<>();
                                 }
                             }
@@ -142,9 +142,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 // A group closes at 25 words, and the last words close a
                                 // shorter one.
                                 if (listsKy.size() == 25 || i == listKy.size() - 1) {
-                                    String tt = "考研单词" + (map.size() + 1);
-                                    map.put(tt, listsKy);
-                                    srs.add(new SingleSelectedEntity(tt, tt));
+                                    String groupName = "考研单词" + (map.size() + 1);
+                                    map.put(groupName, listsKy);
+                                    srs.add(new SingleSelectedEntity(groupName, groupName));
                                     listsKy = new ArrayList<>();
                                 }
                             }
@@ -165,9 +165,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                 // A group closes at 25 words, and the last words close a
                                 // shorter one.
                                 if (listsDx.size() == 25 || i == listDx.size() - 1) {
-                                    String tt = "大学单词" + (map.size() + 1);
-                                    map.put(tt, listsDx);
-                                    srs.add(new SingleSelectedEntity(tt, tt));
+                                    String groupName = "大学单词" + (map.size() + 1);
+                                    map.put(groupName, listsDx);
+                                    srs.add(new SingleSelectedEntity(groupName, groupName));
                                     listsDx = new ArrayList<>();
                                 }
                             }
@@ -196,11 +196,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             break;
                         case "31":
                             // 英语文章
-                            String myWwz = VTBStringUtils.getJson("wenzang/yingyuwenzang.json", mContext);
-                            JSONArray jb2 = new JSONArray(myWwz);
-                            for (int i = 0; i < jb2.length(); i++) {
+                            String articlesJson = VTBStringUtils.getJson("wenzang/yingyuwenzang.json", mContext);
+                            JSONArray articles = new JSONArray(articlesJson);
+                            for (int i = 0; i < articles.length(); i++) {
                                 String name = "英语文章" + (i + 1);
-                                map.put(name, new ArrayList<String>(Arrays.asList(jb2.getString(i).split(" "))));
+                                map.put(name, new ArrayList<String>(Arrays.asList(articles.getString(i).split(" "))));
                                 srs.add(new SingleSelectedEntity(name, name));
                             }
                             break;

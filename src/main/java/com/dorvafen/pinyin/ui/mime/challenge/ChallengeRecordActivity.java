@@ -74,10 +74,6 @@ public class ChallengeRecordActivity extends WrapperBaseActivity<ActivityChallen
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // 先关闭菜单
                 menuBridge.closeMenu();
-                // 左侧还是右侧菜单：
-                int direction = menuBridge.getDirection();
-                // 菜单在Item中的Position：
-                int menuPosition = menuBridge.getPosition();
                 // The database row is deleted first, then the list entry at the same position, so
                 // the two stay in step before the adapter is refilled.
                 dao.delete(listAda.get(adapterPosition));

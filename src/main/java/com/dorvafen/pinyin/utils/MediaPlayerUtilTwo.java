@@ -19,7 +19,6 @@ public class MediaPlayerUtilTwo {
     private Handler handler;
     private Timer timer;
     private TimerTask task;
-    private MediaPlayer.OnPreparedListener preparedListener;
 
 
     public MediaPlayerUtilTwo(Handler handler) {
@@ -51,16 +50,8 @@ public class MediaPlayerUtilTwo {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(url);
-            // prepareAsync returns at once, so playback is started once preparation has finished.
-            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                @Override
-                public void onPrepared(MediaPlayer mp) {
-                    mp.start();
-                    if (preparedListener != null) {
-                        preparedListener.onPrepared(mp);
-                    }
-                }
-            });
+            // prepareAsync returns at once, so playback is not started here: the prepared listener
+            // given to startMusic, which reset() keeps, starts it once preparation has finished.
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
@@ -98,7 +89,6 @@ public class MediaPlayerUtilTwo {
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // 准备播放准备
             mediaPlayer.prepareAsync();
-            preparedListener = onPreparedListener;
             mediaPlayer.setOnPreparedListener(onPreparedListener);
             mediaPlayer.setOnCompletionListener(onCompletionListener);
             // A timer is made only when none exists; stopMusic and release reset it to null.

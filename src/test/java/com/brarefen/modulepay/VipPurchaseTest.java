@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarefen.common.utils.AppConfigInfo;
 import com.brarefen.modulepay.activity.PayNoticeActivity;
 import com.brarefen.modulepay.activity.VipActivity;
+import com.brarefen.modulepay.model.PayResultCallback;
+import com.brarefen.modulepay.model.PayViewModel;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
 import com.lorvadex.module_user.activity.login.LoginActivity;
 import com.lorvadex.module_user.stub.UserServerStub;
@@ -92,6 +94,24 @@ public class VipPurchaseTest {
         waitFor(vip::isFinishing);
         assertTrue(VTBUserVipUtil.isVip());
         assertEquals(4, UserInfoUtils.getInstance().getVipType());
+    }
+
+    @Test
+    public void aPayStatusQueryThatCannotReachTheServerReportsAnError() throws Exception {
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        server.stop();
+        String[] error = new String[1];
+        new PayViewModel().orderPayStatus(vip, "token", "app", "1", new PayResultCallback<Object>() {
+            @Override
+            public void onPaySuccess(Object result, String channel, String outTradeNo) {
+            }
+
+            @Override
+            public void onError(String e) {
+                error[0] = e;
+            }
+        });
+        waitFor(() -> error[0] != null);
     }
 
     @Test

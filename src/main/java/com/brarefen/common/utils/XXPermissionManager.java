@@ -1,5 +1,6 @@
 package com.brarefen.common.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -11,21 +12,26 @@ import androidx.core.content.ContextCompat;
 
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Asks for runtime permissions after a confirm prompt that says what each one is for. */
 public class XXPermissionManager {
+    private static final List<String> STORAGE = Arrays.asList(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     /**
-     * Reports whether all permissions are granted. Storage permissions are not needed above
-     * Android 10 (files go to the app's own directory), and granted ones are not asked again.
+     * Reports whether all permissions are granted. A request for storage permissions alone is not
+     * needed above Android 10 (files go to the app's own directory), and granted ones are not asked again.
      * A confirm dialog (title, msg and the reason for each asked permission) comes first; declining
      * it reports false. The callers always ask for the prompt and the reasons.
      */
     public static void requestPersmissionsOnConfirmPopupPrompt(Activity activity, boolean prompt, boolean unusedFlag, String title, String msg,
                                                                boolean explain, Map<String, String> permissionExplain, PermissionListener listener, String... permissions) {
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || allGranted(activity, permissions)) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && STORAGE.containsAll(Arrays.asList(permissions)))
+                || allGranted(activity, permissions)) {
             listener.requestResult(true);
             return;
         }

@@ -187,8 +187,8 @@ public class PayViewModel extends BaseViewModel {
 
             @Override
             public void onFailed(String msg) {
-                // A transport failure here only logs, and resultCallback is not called.
                 Log.d("PayViewModel", "getAppPayPreId error:" + msg);
+                resultCallback.onError(msg);
 
             }
         });

@@ -3,9 +3,11 @@ package com.dorvafen.pinyin.ui.mime.english;
 import static com.dorvafen.pinyin.ui.mime.phrase.PhraseTypingTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarefen.common.utils.XXPermissionManager;
 import com.dorvafen.pinyin.dao.DatabaseManager;
 import com.dorvafen.pinyin.dao.DatabaseManagerTest;
 import com.dorvafen.pinyin.entitys.EnglishWordsEntity;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -195,6 +199,16 @@ public class EnglishPracticeTest {
         assertNotNull(DatabaseManager.getInstance(typing).getNewWordsDao().query("02", "apple"));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("加入生词本成功", toast.getText().toString());
+    }
+
+    @Test
+    public void aPermissionBeyondStorageIsAskedForAfterThePrompt() {
+        EnglishWordsActivity typing = start(EnglishWordsActivity.class, "初中单词1", null, new ArrayList<>(List.of("zebra")));
+        Boolean[] granted = new Boolean[1];
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(typing, true, true, "", "", true, null,
+                allGranted -> granted[0] = allGranted, Manifest.permission.CAMERA);
+        assertNull(granted[0]);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dorvafen.pinyin.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.lorvadex.module_user.UserModuleTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -175,6 +177,19 @@ public class MainActivityTest {
         controller.pause().resume();
         assertEquals("小明", name.getText().toString());
         opens(my, R.id.clLogin, UserInfoActivity.class, null);
+    }
+
+    @Test
+    public void thePersonalisedAdsSwitchReopensAsTheUserLeftIt() {
+        controller.get().findViewById(R.id.rb_my).performClick();
+        Switch gxh = tab(MyMainFragment.class).requireView().findViewById(R.id.st_gxh);
+        assertTrue(gxh.isChecked());
+        gxh.performClick();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab(MyMainFragment.class).requireView().<Switch>findViewById(R.id.st_gxh).isChecked());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.brarefen.modulepay.util.VTBUserVipUtil;
 import com.lorvadex.module_user.activity.login.LoginActivity;
@@ -26,6 +27,8 @@ import com.dorvafen.pinyin.ui.mime.newWords.NewWordsActivity;
  * new-words screens.
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
+    private static final String SP_KEY_GXH = "SP_KEY_GXH";
+
     public static MyMainFragment newInstance() {
         return new MyMainFragment();
     }
@@ -37,11 +40,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
+        // The switch starts from the stored setting; each toggle is stored and forwarded to the
+        // ad helper.
+        binding.stGxh.setChecked(SharedPreferencesUtil.getBoolean(mContext, SP_KEY_GXH, true));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Forwards every toggle straight to the ad helper. The switch's starting state is
-                // not read back from it here.
+                SharedPreferencesUtil.putBoolean(mContext, SP_KEY_GXH, isChecked);
                 BannerAdHelper.getInstance().setGxhEnabled(getActivity(), isChecked);
             }
         });
